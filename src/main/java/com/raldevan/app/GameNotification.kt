@@ -1,0 +1,160 @@
+package com.raldevan.app
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.Window
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.Toast
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.raldevan.app.adapters.NotificationAdapter
+import com.raldevan.app.dataholders.NotificationHolder
+import com.raldevan.app.retrofit.AppKeyHolderClass
+import com.raldevan.app.retrofit.RetrofitClient
+
+import java.util.ArrayList
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Lists the notifications fetched from the server, or shows the empty view when there are none or
+ * the status is not true.
+ */
+class GameNotification : Common() {
+    lateinit var recyclerView: RecyclerView
+    lateinit var userback: ImageView
+    lateinit var myHideShowProgress: RelativeLayout
+    lateinit var noNotification: RelativeLayout
+
+    /**
+     * Rows are appended and never cleared, so the list is filled once per onCreate.
+     */
+    var adapterarrylist = ArrayList<NotificationHolder>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // Window features must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        getSupportActionBar()?.hide()
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_game_notification)
+
+
+        myHideShowProgress = findViewById(R.id.progressbar2)
+        noNotification = findViewById(R.id.no_history_found)
+
+        userback = findViewById(R.id.userbackbut)
+        userback.setOnClickListener { onBackPressed() }
+
+        recyclerView = findViewById(R.id.notifications)
+        val llm = LinearLayoutManager(this)
+        llm.orientation = LinearLayoutManager.VERTICAL
+        recyclerView.layoutManager = llm
+
+        getnotifications()
+
+    }
+
+
+
+    /**
+     * Shows the progress view and posts the app key with env_type "Prod". The list is filled only
+     * when the call returns.
+     */
+    private fun getnotifications() {
+
+        myHideShowProgress.visibility = View.VISIBLE
+
+        val jsonValues = JsonObject()
+        jsonValues.addProperty("app_key", AppKeyHolderClass().appKey)
+        jsonValues.addProperty("env_type", "Prod")
+        val call: Call<JsonObject> = RetrofitClient.service.appnotifications(
+            jsonValues
+        )
+        call.enqueue(object : Callback<JsonObject?> {
+            override fun onResponse(
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
+            ) {
+                if (response.isSuccessful) {
+
+                    myHideShowProgress.visibility = View.GONE
+                    val responsevalues = response
+
+                    // toString gives JSON text, so a string "true" arrives with quotes and a
+                    // boolean true without them. Stripping quotes makes both compare equal. A
+                    // missing body or field yields "null".
+                    val status: String =
+                        responsevalues.body()?.get("status").toString().replace("\"", "")
+                    var gamerateArrayObject: JsonArray? = null
+                    Log.d("TAG", "onResponse:appnotifications $responsevalues")
+                    if (status == "true") {
+
+                        gamerateArrayObject =
+                            response.body()?.getAsJsonArray("notification_content")
+                        // An empty array shows the empty view instead of the list.
+                        if (gamerateArrayObject!!.size() == 0) {
+                            noNotification.visibility = View.VISIBLE
+
+                        } else {
+
+                            for (i in 0 until gamerateArrayObject.size()) {
+                                val gameObject: JsonObject =
+                                    gamerateArrayObject[i] as JsonObject
+                                // Stripping quotes turns "\"Hi\"" into Hi. A missing key gives a
+                                // null element, which becomes the text "null".
+                                val title_ =
+                                    gameObject["title"].toString().replace("\"", "")
+                                val message_ =
+                                    gameObject["content"].toString().replace("\"", "")
+
+
+
+                                adapterarrylist.add(
+                                    NotificationHolder(
+                                        title_,
+                                        message_
+                                    )
+                                )
+                            }
+
+                            // The adapter is attached once, after every row has been added.
+                            val adaptercalling = NotificationAdapter(applicationContext, adapterarrylist)
+                           recyclerView.setAdapter(adaptercalling)
+
+                        }
+                    } else {
+                        noNotification.visibility = View.VISIBLE
+                    }
+
+
+                }
+            }
+
+            override fun onFailure(
+                call: Call<JsonObject?>,
+                t: Throwable
+            ) {
+                // A network or parsing failure hides the progress and shows a toast. Nothing is
+                // retried.
+                myHideShowProgress.visibility = View.GONE
+
+                Toast.makeText(
+                    applicationContext,
+                   "Not Reachable",
+                    Toast.LENGTH_LONG
+                ).show()
+
+
+            }
+        })
+    }
+
+}
