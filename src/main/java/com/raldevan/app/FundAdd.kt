@@ -1064,13 +1064,13 @@ class FundAdd : Common() {
                                 adapterarrylist.add(
                                     AddFundHistoryDataholder(
                                         amount,
-                                        txn_id,
-                                        payment_method,
                                         insert_date,
                                         fund_status,
+                                        "Credit",
+                                        txn_id,
+                                        payment_method,
                                         deposit_type,
                                         reject_remark,
-                                        "jfsd",
                                         "jfsd"
                                     )
                                 )

@@ -259,7 +259,7 @@ class Login : Common() {
 
     private fun startThis() {
         val gotowhere = intent.getStringExtra("Forgot")
-        if (gotowhere.equals("Mpin")) {
+        if (gotowhere == "Mpin") {
             ShowPanel(2)
             sendOtp()
         } else if (session.getlogin()) {

@@ -14,7 +14,7 @@ import com.raldevan.app.R
  * Rows are read from three parallel lists, OpenDigit, Points and openCloseType, by the same index,
  * so all three must stay the same length. The item count follows OpenDigit alone.
  */
-class BidPointsAdapter : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>() {
+class BidPointsAdapter() : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>() {
     lateinit var context: Context
 
     lateinit var OpenDigit: MutableList<String>
@@ -103,6 +103,7 @@ class BidPointsAdapter : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>() {
             val tempbalance = wallbalance.text.toString().replace("₹ ", "")
             castwallet = tempbalance.toInt()
             castwallet += currentPoints.toInt()
+            wallbalance.text = "₹ " + castwallet
             //For bids
             val tempbids = totalBids.text.toString().replace("Bids \n", "").toInt() - 1
             totalBids.text = "Bids \n" + tempbids
