@@ -47,6 +47,7 @@ final class FundRoutes {
         b.userRoute("AddfundbankdetailsApi", (in, u) -> {
             JsonObject bank = new JsonObject();
             bank.addProperty("ac_holder_name", set.upiName);
+            bank.addProperty("account_number", ""); // deposits are taken by UPI only
             for (String f : new String[] {"upi_payment_id", "upi_payment_idd", "google_upi_payment_id",
                     "phonepay_upi_payment_id"}) bank.addProperty(f, set.upiId);
             bank.addProperty("qr_code", set.qrCode);

@@ -594,6 +594,10 @@ class Login : Common() {
     }
 
     private fun CheckAppLock() {
+        biometricManager = BiometricManager.from(this)
+        if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
+            InitLock()
+        }
     }
 
     fun InitLock() {

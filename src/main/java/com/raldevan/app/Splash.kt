@@ -283,7 +283,11 @@ class Splash : Common() {
                         appUrl = "" + url
                         severAppVersion = "" + appv
 
-                        CheckForAppUpdate()
+                        if (maintenanceMsgStatus == "1") {
+                            OpenMaintancePop("" + maintenanceMsg)
+                        } else {
+                            CheckForAppUpdate()
+                        }
                     } else {
                         Toast.makeText(applicationContext, msg, Toast.LENGTH_LONG).show()
                     }

@@ -16,10 +16,10 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as a phone would, under Robolectric: the manifest's launcher activity, runtime
@@ -39,7 +39,7 @@ public class StartApp {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = show(launch);
         String steps = System.getProperty("start.steps", "").trim();
-        for (String step : (steps + ";").split(";")) {
+        for (String step : (steps + ";").split(";", -1)) {
             Intent started;
             while ((started = AppTestBase.nextIntent()) != null) {
                 screen = show(started);
@@ -69,9 +69,7 @@ public class StartApp {
     }
 
     private static Activity show(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = AppTestBase.show(intent);
         AppTestBase.answerPermissions(activity, true);
         settle();
         print(activity);
@@ -86,8 +84,14 @@ public class StartApp {
         }
     }
 
+    private static String toast;
+
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
+        if (ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("  (toast) " + toast);
+        }
         printTexts(activity.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -101,7 +105,7 @@ public class StartApp {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
+            String id = view.getId() <= 0 ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
             System.out.println("  " + id + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {

@@ -76,26 +76,35 @@ public abstract class AppTestBase {
         return launch(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /** The intent the app started last (from any activity or context), or null. */
+    /** The next activity the app started (from any activity or context), or null. */
     protected static Intent nextIntent() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
+        return intent;
     }
 
-    /** Builds and shows the activity the app started last. */
+    /** Builds and shows the activity the app started. */
     protected static Activity next() {
         Intent intent = nextIntent();
         assertNotNull("no activity was started", intent);
+        return show(intent);
+    }
+
+    /** Waits until the app starts an activity, then builds and shows it. */
+    protected static Activity awaitNext() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextIntent()) != null);
+        return show(started[0]);
+    }
+
+    static Activity show(Intent intent) {
         try {
             return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Waits until the app starts an activity, then builds and shows it. */
-    protected static Activity awaitNext() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
     }
 
     /**

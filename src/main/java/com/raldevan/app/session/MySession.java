@@ -1,6 +1,6 @@
 package com.raldevan.app.session;
 
-import android.annotation.SuppressLint;
+import android.app.AppGlobals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,22 +10,16 @@ import android.content.SharedPreferences;
  */
 public class MySession {
     private static final String PREFERENCES = "session";
-    @SuppressLint("StaticFieldLeak")
-    private static MySession instance;
 
     private final SharedPreferences preferences;
 
     public MySession(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        instance = this;
     }
 
-    /** The last session made, or one on the application's context when none was made yet. */
+    /** The session on the application's own context, for callers with no context of their own. */
     public static MySession getInstance() {
-        if (instance == null) {
-            instance = new MySession(android.app.AppGlobals.getInitialApplication());
-        }
-        return instance;
+        return new MySession(AppGlobals.getInitialApplication());
     }
 
     private String get(String key) {
