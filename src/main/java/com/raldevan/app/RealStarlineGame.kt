@@ -23,8 +23,11 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** The starline markets of the day; an open one leads to AllGameFilterScreen (STARLINE). */
-class RealStarlineGame : Common() {
+/**
+ * The starline markets of the day; an open one leads to AllGameFilterScreen (STARLINE). The
+ * jackpot list is the same screen on its own layout, call and adapter.
+ */
+open class RealStarlineGame : Common() {
     lateinit var session: MySession
     lateinit var userback: ImageView
     lateinit var progressBar: RelativeLayout
@@ -36,7 +39,7 @@ class RealStarlineGame : Common() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         supportActionBar?.hide()
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_real_starline_game)
+        setContentView(layout)
         session = MySession(this)
         userback = findViewById(R.id.userbackbut)
         userback.setOnClickListener { onBackPressed() }
@@ -51,13 +54,20 @@ class RealStarlineGame : Common() {
         getStarlineGames()
     }
 
+    protected open val layout = R.layout.activity_real_starline_game
+
+    protected open fun gamesCall(body: JsonObject): Call<JsonObject> = RetrofitClient.getService().StarlineGamesApi(body)
+
+    protected open fun adapter(games: List<RealStarlineGamedataholder>): RecyclerView.Adapter<*> =
+        RealStarlineGameAdapter(this, games)
+
     private fun getStarlineGames() {
         myHideShowProgress(true)
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
-        RetrofitClient.getService().StarlineGamesApi(jsonvalues).enqueue(object : Callback<JsonObject> {
+        gamesCall(jsonvalues).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
@@ -80,7 +90,7 @@ class RealStarlineGame : Common() {
                                 )
                             )
                         }
-                        recyclerView.adapter = RealStarlineGameAdapter(this@RealStarlineGame, gamelist)
+                        recyclerView.adapter = adapter(gamelist)
                     } else {
                         Toast.makeText(this@RealStarlineGame, body.get("msg").asString, Toast.LENGTH_LONG).show()
                     }

@@ -1,6 +1,6 @@
 package com.raldevan.app.dataholders;
 
-/** One jackpot draw: opentime "HH:mm:ss", opentimeAMPM for display; msg_status "1" = open. */
+/** One starline or jackpot draw: opentime "HH:mm:ss", opentimeAMPM for display; msg_status "1" = open. */
 public class StarlineGamedataholder {
     private final String game_id, game_name, opentime, opentimeAMPM, open_result, close_result, msg, msg_status;
 
