@@ -12,12 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * Run by the README's start command; not part of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a common phone's screen
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -76,10 +79,10 @@ public class StartApp {
         return activity;
     }
 
-    /** Runs the main looper until network answers have had time to arrive. */
+    /** Runs the main looper, its clock going with real time, until network answers have arrived. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
