@@ -237,7 +237,7 @@ final class FundRoutes {
     }
 
     /** Adds credit to the wallet and puts the new balance in the answer. */
-    private static JsonObject wallet(JsonObject o, Store.User u, long credit) {
+    static JsonObject wallet(JsonObject o, Store.User u, long credit) {
         synchronized (u) {
             u.balance += credit;
             o.addProperty("wallet_amt", u.balance);

@@ -23,10 +23,7 @@ final class MarketRoutes {
 
         // Home: the wallet, the settings the app keeps in its session, the notice line and the main markets.
         b.userRoute("HomeDataApi", (in, u) -> {
-            JsonObject o = ok("Home data");
-            synchronized (u) {
-                o.addProperty("wallet_amt", String.valueOf(u.balance));
-            }
+            JsonObject o = FundRoutes.wallet(ok("Home data"), u, 0);
             Store.Settings st = s.settings;
             // FundAdd's contact: whatsapp_status "1" = the number is a WhatsApp number.
             o.addProperty("whatsapp_number", st.whatsappNumber);
