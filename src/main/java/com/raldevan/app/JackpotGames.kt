@@ -13,6 +13,8 @@ import retrofit2.Call
 class JackpotGames : RealStarlineGame() {
     override val layout = R.layout.activity_jackpot_games
 
+    override val gameType = "JACKPOT"
+
     override fun gamesCall(body: JsonObject): Call<JsonObject> = RetrofitClient.getService().JackpotGamesApi(body)
 
     override fun adapter(games: List<StarlineGamedataholder>): RecyclerView.Adapter<*> = JackPotGameAdapter(this, games)

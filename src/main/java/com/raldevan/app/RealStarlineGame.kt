@@ -1,5 +1,6 @@
 package com.raldevan.app
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -43,6 +44,9 @@ open class RealStarlineGame : Common() {
         session = MySession(this)
         userback = findViewById(R.id.userbackbut)
         userback.setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.result_history).setOnClickListener {
+            startActivity(Intent(this, MyGamesResults::class.java).putExtra("GameType", gameType))
+        }
         progressBar = findViewById(R.id.progressbar2)
         recyclerView = findViewById(R.id.starlinegame_recyclerview)
         recyclerView.layoutManager = LinearLayoutManager(this)
@@ -55,6 +59,8 @@ open class RealStarlineGame : Common() {
     }
 
     protected open val layout = R.layout.activity_real_starline_game
+
+    protected open val gameType = "STARLINE"
 
     protected open fun gamesCall(body: JsonObject): Call<JsonObject> = RetrofitClient.getService().StarlineGamesApi(body)
 

@@ -154,6 +154,9 @@ public class HomeTest extends AppTestBase {
                 + play.getStringExtra("open_time") + " " + play.getStringExtra("game_type"));
         assertNull(click(row(rv, 2).findViewById(R.id.maincard)));
         assertEquals(200, vibrated(starline));
+        Intent results = click(starline.findViewById(R.id.result_history));
+        assertEquals(MyGamesResults.class.getName(), results.getComponent().getClassName());
+        assertEquals("STARLINE", results.getStringExtra("GameType"));
         backend.store.starline.get(0).results.remove(TODAY);
     }
 
@@ -173,6 +176,9 @@ public class HomeTest extends AppTestBase {
                 + play.getStringExtra("open_time") + " " + play.getStringExtra("game_type"));
         assertNull(click(row(rv, 2).findViewById(R.id.homerecycle_mainlayout)));
         assertEquals(200, vibrated(jackpot));
+        Intent results = click(jackpot.findViewById(R.id.result_history));
+        assertEquals(MyGamesResults.class.getName(), results.getComponent().getClassName());
+        assertEquals("JACKPOT", results.getStringExtra("GameType"));
         backend.store.jackpot.get(0).results.remove(TODAY);
     }
 
