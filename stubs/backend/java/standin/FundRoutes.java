@@ -75,8 +75,9 @@ final class FundRoutes {
             if (amount <= 0) return fail("Invalid amount");
             String method = "1".equals(str(in, "upigpay")) ? "Google Pay"
                     : "1".equals(str(in, "upiphonepe")) ? "PhonePe" : "Other UPI";
-            s.deposits.add(deposit(u, amount, str(in, "txn_id"), method, "1"));
-            return wallet(ok("\u20b9 " + amount + " added to your wallet"), u, amount);
+            JsonObject o = wallet(ok("\u20b9 " + amount + " added to your wallet"), u, amount);
+            s.deposits.add(deposit(u, amount, str(in, "txn_id"), method, "1")); // recorded once credited
+            return o;
         });
 
         // A gateway order: a pending deposit and its payment page.
