@@ -172,9 +172,9 @@ class AddBankDetails : Common() {
                     val status = responsevalues?.get("status").toString().replace("\"", "")
                     Log.d("TAG", "onResponse: == $responsevalues")
 
-                    // Only an exact "false" shows the warning. Any other value, including "null",
-                    // falls through to the details panel.
-                    if(status == "false") {
+                    // Only "true" with at least one payment_details entry shows the details panel.
+                    // Anything else, including a missing status ("null"), shows the warning.
+                    if(status != "true" || (responsevalues?.getAsJsonArray("payment_details")?.size() ?: 0) == 0) {
                         WarningLayout.visibility = View.VISIBLE
                         BankFillLayout.visibility = View.GONE
                         BankDetailsLayout.visibility = View.GONE

@@ -65,8 +65,8 @@ class FundAdd : Common() {
     lateinit var My_Random_Refrence_number: String
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var recyclerView: RecyclerView
-    lateinit var Min_amt: String
-    lateinit var Max_amt: String
+    var Min_amt: String = ""
+    var Max_amt: String = ""
     lateinit var Paytment_Google_upi_option: String
     lateinit var Paytment_Phone_upi_option: String
     lateinit var Paytment_Other_upi_option: String
@@ -124,8 +124,9 @@ class FundAdd : Common() {
             } else {
 
                 val Amount = points_ED.getText().toString().toInt()
-                val MAx = Max_amt.toInt()
-                val Min = Min_amt.toInt()
+                // Until the limits have arrived (or when the reply lacks them) no amount is in range.
+                val MAx = Max_amt.toIntOrNull() ?: -1
+                val Min = Min_amt.toIntOrNull() ?: -1
                 Log.d("TAG", "Amount ==== " + Min_amt + " and " + Max_amt)
                 if (Amount > MAx || Amount < Min) {
                     val snackbar2 = Snackbar.make(
@@ -156,8 +157,9 @@ class FundAdd : Common() {
             } else {
 
                 val Amount = points_ED.getText().toString().toInt()
-                val MAx = Max_amt.toInt()
-                val Min = Min_amt.toInt()
+                // Until the limits have arrived (or when the reply lacks them) no amount is in range.
+                val MAx = Max_amt.toIntOrNull() ?: -1
+                val Min = Min_amt.toIntOrNull() ?: -1
                 Log.d("TAG", "Amount ==== " + Min_amt + " and " + Max_amt)
                 if (Amount > MAx || Amount < Min) {
                     val snackbar2 = Snackbar.make(
@@ -222,7 +224,7 @@ class FundAdd : Common() {
             try {
                 context.packageManager.getPackageInfo("org.thunderdog.challegram", 0)
             } catch (e2: Exception) {
-                val telegramLink = "http://www.telegram.me/$telegramnumber&text=$message"
+                val telegramLink = "http://www.telegram.me/$telegramnumber?text=${Uri.encode(message)}"
                 telegramIntent.data = Uri.parse(telegramLink)
                 telegramIntent = Intent(Intent.ACTION_VIEW, Uri.parse(telegramLink))
                 return telegramIntent;
@@ -231,12 +233,12 @@ class FundAdd : Common() {
         }
 
         try {
-            val telegramLink = "tg://resolve?domain=$telegramnumber&text=$message"
+            val telegramLink = "tg://resolve?domain=$telegramnumber&text=${Uri.encode(message)}"
             telegramIntent.data = Uri.parse(telegramLink)
             telegramIntent = Intent(Intent.ACTION_VIEW, Uri.parse(telegramLink))
             return telegramIntent;
         } catch (e: Exception) {
-            val telegramLink = "http://www.telegram.me/$telegramnumber&text=$message"
+            val telegramLink = "http://www.telegram.me/$telegramnumber?text=${Uri.encode(message)}"
             telegramIntent.data = Uri.parse(telegramLink)
             telegramIntent = Intent(Intent.ACTION_VIEW, Uri.parse(telegramLink))
             return telegramIntent;
@@ -246,7 +248,7 @@ class FundAdd : Common() {
 
     private fun whataappfunction() {
         val contact = session.whatapps // use country code with your phone number
-        val url = "https://api.whatsapp.com/send?phone=$contact"
+        val url = "https://api.whatsapp.com/send?phone=${Uri.encode(contact)}"
         val pm = getPackageManager()
         val i = Intent(
             Intent.ACTION_VIEW,
@@ -281,7 +283,7 @@ class FundAdd : Common() {
         val contact = session.whatapps // use country code with your phone number
         val message =
             "Hello sir \nI want add money.\nUsername: ${session.session_username}\nMob No: ${session.session_usermobile}"
-        val url = "https://api.whatsapp.com/send?phone=$contact&text=$message"
+        val url = "https://api.whatsapp.com/send?phone=${Uri.encode(contact)}&text=${Uri.encode(message)}"
 
         val pm = getPackageManager()
         val i = Intent(
@@ -347,6 +349,7 @@ class FundAdd : Common() {
                     call: Call<JsonObject>,
                     response: Response<JsonObject>
                 ) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
 
                         val responsevalues = response
@@ -383,7 +386,6 @@ class FundAdd : Common() {
                             snackbar2.show()
                         }
                         points_ED.getText().clear()
-                        myHideShowProgress(false)
 
 
                     }
@@ -511,6 +513,7 @@ class FundAdd : Common() {
                     call: Call<JsonObject>,
                     response: Response<JsonObject>
                 ) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
 
                         val responsevalues = response
@@ -568,9 +571,6 @@ class FundAdd : Common() {
 
                             }
 
-                            myHideShowProgress(false)
-                        } else {
-                            myHideShowProgress(false)
                         }
 
                     }
@@ -596,6 +596,7 @@ class FundAdd : Common() {
                     call: Call<JsonObject>,
                     response: Response<JsonObject>
                 ) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
 
                         val responsevalues = response
@@ -614,8 +615,8 @@ class FundAdd : Common() {
                             val paymentdetailarray: JsonArray? =
                                 response.body()?.getAsJsonArray("last_req_detail")
                             val itemsjsonobject = JsonObject()
-                            val itemsjsonobject2: JsonObject =
-                                paymentdetailarray?.get(0) as JsonObject
+                            val itemsjsonobject2: JsonObject? =
+                                paymentdetailarray?.firstOrNull() as? JsonObject
 
                         }
                         Min_amt = min_amt
@@ -624,7 +625,6 @@ class FundAdd : Common() {
                         Paytment_Phone_upi_option = phone_upi_option
                         Paytment_Other_upi_option = other_upi_option
 
-                        myHideShowProgress(false)
                     }
                 }
 
@@ -651,7 +651,7 @@ class FundAdd : Common() {
         jsonvalues.addProperty("amount", getAmount)
         jsonvalues.addProperty("txn_id", getTransID)
         jsonvalues.addProperty("txn_ref", getTransrefrence)
-        jsonvalues.addProperty("request_amount", getTransID)
+        jsonvalues.addProperty("request_amount", getAmount)
 
         if (getGpay == "1") {
             jsonvalues.addProperty("upigpay", "1")
@@ -677,6 +677,7 @@ class FundAdd : Common() {
                     call: Call<JsonObject>,
                     response: Response<JsonObject>
                 ) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
 
                         val responsevalues = response
@@ -717,7 +718,6 @@ class FundAdd : Common() {
                         }
 
                         points_ED.getText().clear()
-                        myHideShowProgress(false)
 
                     }
                 }
@@ -959,7 +959,7 @@ class FundAdd : Common() {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     val result_status = data.getStringExtra("Status").toString()
-                    val respnse = data.extras.toString()
+                    val respnse = data.extras?.toString()
 
                     if (respnse.isNullOrBlank()) {
                         val closeApp =
@@ -1042,6 +1042,7 @@ class FundAdd : Common() {
                     response: Response<JsonObject>
                 ) {
                     adapterarrylist.clear()
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
 
                         val responsevalues = response
@@ -1080,7 +1081,6 @@ class FundAdd : Common() {
                                 AddFundHistoryAdapter(applicationContext, adapterarrylist)
                             adaptercalling.notifyDataSetChanged()
                             recyclerView.adapter = adaptercalling
-                            myHideShowProgress(false)
 
                         } else {
                             Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show()

@@ -130,9 +130,9 @@ class Funds : Common() {
         val mobno =  number
         val msg = "Hello sir \nI want add money.\nUsername: "+ session.session_username+"\nMob No: "+ session.session_usermobile
 
-        // The number and message go into the query exactly as built; Uri.parse does not
-        // percent-encode them.
-        val uri = Uri.parse("https://api.whatsapp.com/send?phone=$mobno&text=$msg")
+        // The number and message are percent-encoded, so characters such as &, # or + reach the
+        // chat as typed.
+        val uri = Uri.parse("https://api.whatsapp.com/send?phone=${Uri.encode(mobno)}&text=${Uri.encode(msg)}")
         val sendIntent = Intent(Intent.ACTION_VIEW, uri)
 
         // The consumer app is preferred over the business app. If neither is found, a toast is

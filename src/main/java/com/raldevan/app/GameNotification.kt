@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.raldevan.app.adapters.NotificationAdapter
 import com.raldevan.app.dataholders.NotificationHolder
 import com.raldevan.app.retrofit.AppKeyHolderClass
@@ -83,9 +84,9 @@ class GameNotification : Common() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
+                myHideShowProgress.visibility = View.GONE
                 if (response.isSuccessful) {
 
-                    myHideShowProgress.visibility = View.GONE
                     val responsevalues = response
 
                     // toString gives JSON text, so a string "true" arrives with quotes and a
@@ -108,12 +109,12 @@ class GameNotification : Common() {
                             for (i in 0 until gamerateArrayObject.size()) {
                                 val gameObject: JsonObject =
                                     gamerateArrayObject[i] as JsonObject
-                                // Stripping quotes turns "\"Hi\"" into Hi. A missing key gives a
-                                // null element, which becomes the text "null".
+                                // A string value is shown as sent, inner quotes and line breaks
+                                // included. A missing key gives the text "null".
                                 val title_ =
-                                    gameObject["title"].toString().replace("\"", "")
+                                    (gameObject["title"] as? JsonPrimitive)?.asString ?: "null"
                                 val message_ =
-                                    gameObject["content"].toString().replace("\"", "")
+                                    (gameObject["content"] as? JsonPrimitive)?.asString ?: "null"
 
 
 
@@ -135,6 +136,8 @@ class GameNotification : Common() {
                     }
 
 
+                } else {
+                    noNotification.visibility = View.VISIBLE
                 }
             }
 

@@ -195,7 +195,7 @@ class Login : Common() {
         }
 
         set_newpin_BT.setOnClickListener(View.OnClickListener {
-            if (otpET.text.toString() != sent_otp) {
+            if (sent_otp.isEmpty() || otpET.text.toString() != sent_otp) {
                 otpET.error = "Wrong otp !"
             } else if (new_mpinET.text.length != 4) {
                 new_mpinET.error = "Enter 4 Digit M-Pin"
@@ -247,7 +247,7 @@ class Login : Common() {
 
 
         verifyBT.setOnClickListener(View.OnClickListener {
-            if (verifyOtpET.text.toString() == sent_otp) {
+            if (sent_otp.isNotEmpty() && verifyOtpET.text.toString() == sent_otp) {
                 CreateNewUser()
             } else {
                 verifyOtpET.error = "Wrong OTP !"
@@ -291,6 +291,7 @@ class Login : Common() {
 
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
                         val responsevalues = response
                         val msg =
@@ -298,7 +299,6 @@ class Login : Common() {
                         val status =
                             responsevalues.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg + status)
-                        myHideShowProgress(false)
                         if (status == "true") {
                             ShowPanel(4)
                         } else {
@@ -336,6 +336,7 @@ class Login : Common() {
         RetrofitClient.getService().send_otp(jsonvalues).enqueue(object : Callback<JsonObject> {
             
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                myHideShowProgress(false)
                 if (response.isSuccessful) {
                     val responsevalues = response
                     val msg =
@@ -345,7 +346,6 @@ class Login : Common() {
                     val status =
                         responsevalues.body()?.get("status").toString().replace("\"", "")
                     Log.d("Login message", msg)
-                    myHideShowProgress(false)
                     if (status == "true") {
                         sent_otp = otp
                     } else {
@@ -382,6 +382,7 @@ class Login : Common() {
 
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 Log.d("", "responseretrofitGetAppKey========  " + response.body())
+                myHideShowProgress(false)
                 if (response.isSuccessful) {
                     val responsevalues = response
                     val msg =
@@ -389,7 +390,6 @@ class Login : Common() {
                     val status =
                         responsevalues.body()?.get("status").toString().replace("\"", "")
                     Log.d("Login message", msg)
-                    myHideShowProgress(false)
                     if (status == "true") {
                         session.setPin(m_pin)
                         ShowPanel(3)
@@ -429,6 +429,7 @@ class Login : Common() {
             .enqueue(object : Callback<JsonObject?> {
 
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
                         val responsevalues = response
                         val msg =
@@ -440,7 +441,6 @@ class Login : Common() {
                         val user_name =
                             responsevalues.body()?.get("user_name").toString().replace("\"", "")
                         Log.d("Login message", msg)
-                        myHideShowProgress(false)
                         if (status == "true") {
                             session.setSession_userid(unique_token)
                             session.setSession_username(user_name)
@@ -482,6 +482,7 @@ class Login : Common() {
 
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
                         val responsevalues = response
                         val msg =
@@ -489,7 +490,6 @@ class Login : Common() {
                         val status =
                             responsevalues.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg)
-                        myHideShowProgress(false)
                         if (status == "false") {
                             ShowPanel(5)
                         } else {
@@ -529,6 +529,7 @@ class Login : Common() {
 
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
                         val responsevalues = response
                         val msg =
@@ -536,7 +537,6 @@ class Login : Common() {
                         val status =
                             responsevalues.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg)
-                        myHideShowProgress(false)
                         if (status == "true") {
                             session.setPin(m_pin)
                             ShowPanel(3)

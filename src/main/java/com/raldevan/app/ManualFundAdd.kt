@@ -73,11 +73,11 @@ class ManualFundAdd : AppCompatActivity() {
     lateinit var Account_number:String
     lateinit var Ac_holder_name:String
     lateinit var Phonepay_upi_payment_id:String
-    lateinit var Min_amt:String
+    var Min_amt:String = ""
     lateinit var Paytment_Google_upi_option:String
     lateinit var Paytment_Phone_upi_option:String
     lateinit var Paytment_Other_upi_option:String
-    lateinit var Max_amt:String
+    var Max_amt:String = ""
     lateinit var Google_upi_payment_id:String
     lateinit var Account_Holder_Name:String
     lateinit var screen_shot_Path:String
@@ -96,7 +96,7 @@ class ManualFundAdd : AppCompatActivity() {
         Init()
         notice = findViewById(R.id.upi_id)
         notice.isSelected = true
-        notice.visibility =View.GONE
+        notice.visibility =View.VISIBLE
         amount_fill_layout.visibility = View.VISIBLE
         add_money_request_layout.visibility = View.GONE
         RetrofitGetpaymentList()
@@ -106,10 +106,10 @@ class ManualFundAdd : AppCompatActivity() {
                 points_ED!!.error = "Enter Points"
             } else {
                 val amount: Int = points_ED!!.text.toString().toInt()
-                // Precondition: Min_amt and Max_amt must already be set by RetrofitGetpaymentList.
-                // They are lateinit and are not assigned anywhere else.
-                val max: Int = Max_amt.toInt()
-                val min: Int = Min_amt.toInt()
+                // Min_amt and Max_amt are set by RetrofitGetpaymentList. Until then (or when the
+                // reply lacks them) no amount is in range.
+                val max: Int = Max_amt.toIntOrNull() ?: -1
+                val min: Int = Min_amt.toIntOrNull() ?: -1
                 Log.d("TAG", "Amount ==== $Min_amt and $Max_amt")
                 // Both bounds are inclusive. With min 100 and max 5000, both 100 and 5000 are
                 // accepted and 99 is rejected.
@@ -258,6 +258,7 @@ class ManualFundAdd : AppCompatActivity() {
         RetrofitClient.getService().AddfundbankdetailsApi(jsonvalues)
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                    myHideShowProgress(false)
                     if (response.isSuccessful) {
                         // JsonElement.toString() keeps the JSON quotes, so they are stripped:
                         // "\"true\"" becomes "true". A missing field or a null body gives the text
@@ -294,9 +295,6 @@ class ManualFundAdd : AppCompatActivity() {
                             // The qr_code value is appended to the uploads image path. For
                             // example, "qr.png" becomes ".../uploads/img/qr.png".
                             SetData("https://app-host.example/uploads/img/"+qrcodelink,Upi_payment_id)
-                            myHideShowProgress(false)
-                        }else {
-                            myHideShowProgress(false)
                         }
                     }
                 }
@@ -344,7 +342,7 @@ class ManualFundAdd : AppCompatActivity() {
                             val paymentdetailarray: JsonArray? =
                                 response.body()?.getAsJsonArray("last_req_detail")
                             val object1 = JsonObject()
-                            val itemsjsonobject = paymentdetailarray?.get(0) as JsonObject
+                            val itemsjsonobject = paymentdetailarray?.firstOrNull() as? JsonObject
                         }
                         // These are assigned whenever the HTTP call succeeds, whatever the status
                         // field says. They are stored as text and parsed only when Proceed is
@@ -379,8 +377,7 @@ class ManualFundAdd : AppCompatActivity() {
         // so 3 MB becomes roughly 4 MB. DEFAULT flags also insert line breaks.
         if(screen_shot_Path.length !=0){
             // Send the picked screenshot as Base64
-            val inputStream = contentResolver.openInputStream(screenshotFileURi)
-            val imageBytes = inputStream?.readBytes()
+            val imageBytes = contentResolver.openInputStream(screenshotFileURi)?.use { it.readBytes() }
             val base64Image = Base64.encodeToString(imageBytes, Base64.DEFAULT)
             jsonvalues.addProperty("screen_shot",base64Image)
         }else{
@@ -394,9 +391,10 @@ class ManualFundAdd : AppCompatActivity() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
                         val msg: String = response.body()?.get("msg").toString().replace("\"", "")
-                        // The success dialog follows any successful HTTP response. The body's msg
-                        // is not shown.
-                        ShowRequestSuccessDialog()
+                        val status: String = response.body()?.get("status").toString().replace("\"", "")
+                        // The success dialog follows an accepted request. A refusal shows the
+                        // body's msg.
+                        if (status == "true") ShowRequestSuccessDialog() else ShowSnakeBar(msg)
                     }
                 }
 

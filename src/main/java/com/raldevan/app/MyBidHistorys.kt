@@ -81,7 +81,7 @@ class MyBidHistorys : Common() {
             StartdatePickerDialog.datePicker.maxDate = System.currentTimeMillis()
             StartdatePickerDialog.show()
         }
-        startdate=""+calendar.get(Calendar.YEAR)+"-"+calendar.get(Calendar.MONTH)+"-"+ calendar .get(Calendar.DAY_OF_MONTH)
+        startdate=""+calendar.get(Calendar.YEAR)+"-"+(calendar.get(Calendar.MONTH)+1)+"-"+ calendar .get(Calendar.DAY_OF_MONTH)
         enddate=""+calendar.get(Calendar.YEAR)+"-"+(calendar.get(Calendar.MONTH)+1)+"-"+ calendar.get(Calendar.DAY_OF_MONTH)
 
         // getStringExtra gives null when the extra is absent, and toString() turns that into the
@@ -126,8 +126,8 @@ class MyBidHistorys : Common() {
                 call: Call<JsonObject>,
                 response: Response<JsonObject>
             ) {
+                myHideShowProgress(false)
                 if (response.isSuccessful) {
-                    myHideShowProgress(false)
                     val responsevalues=response
                     // toString() on a JsonElement gives quoted JSON text, and the quotes are
                     // stripped here. A missing key yields "null", which never equals "true".
@@ -166,8 +166,8 @@ class MyBidHistorys : Common() {
                             var gamename=""
                             var filter=""
                             var date=""
-                            // Name and filter come from the first bid of the date and stand for
-                            // the whole group.
+                            // Name and filter of the card come from the first bid of the date.
+                            // Each bid's type follows its own filter.
                             gamename = item[0].gamename
                             filter = item[0].fileter
                             date = item[0].bid_date
@@ -184,10 +184,10 @@ class MyBidHistorys : Common() {
                                 // Sangam bids are always labelled OPEN. Left right jodi bids use
                                 // the first space-separated word of pana, e.g. "LEFT 5" gives
                                 // "LEFT". All others use the session.
-                                if (filter.contains("sangam", ignoreCase = true)){
+                                if (itemData.fileter.contains("sangam", ignoreCase = true)){
                                     bid_type.add("OPEN")
                                 }
-                                else if(filter.contains("left right jodi digit", ignoreCase = true)){
+                                else if(itemData.fileter.contains("left right jodi digit", ignoreCase = true)){
                                     val bidtypes = pana.split(" ")
                                     bid_type.add(bidtypes[0])
                                 }else{

@@ -125,8 +125,10 @@ class MyGamesResults : Common() {
     private fun GetresultsViaApi(bid_from: String) {
 
 
-        // Each call starts from an empty list, so rows from an earlier date never mix in.
+        // Each call starts from an empty list, so rows from an earlier date never mix in, and
+        // without an earlier date's no-record panel.
         Adapterarrylist.clear()
+        noRecord.visibility = View.GONE
         // Touches stay blocked until onResponse or onFailure clears the flag.
         myHideShowProgress(true)
 

@@ -305,13 +305,17 @@ class Splash : Common() {
     private var appUrl = ""
     private var severAppVersion = ""
     private fun CheckForAppUpdate() {
-        // Both version strings are compared as floats, e.g. "1.2" < "1.3" shows the update dialog.
-        // Each must parse as a Float or toFloat throws.
-        val MyAPPVersion = this.getAppVersion(this).toFloat()
-        val ServerLatestAppVersion = severAppVersion.toFloat()
+        // Both version strings are compared number by number, e.g. "1.9" < "1.10" shows the update
+        // dialog. A missing number or one that is not a number (a missing version is "null")
+        // counts as 0.
+        val MyAPPVersion = this.getAppVersion(this).split(".").map { it.toIntOrNull() ?: 0 }
+        val ServerLatestAppVersion = severAppVersion.split(".").map { it.toIntOrNull() ?: 0 }
         Log.d("TAG", "CheckForAppUpdate: $MyAPPVersion server v $ServerLatestAppVersion")
+        val versionOrder = (0 until maxOf(MyAPPVersion.size, ServerLatestAppVersion.size))
+            .map { MyAPPVersion.getOrElse(it) { 0 }.compareTo(ServerLatestAppVersion.getOrElse(it) { 0 }) }
+            .firstOrNull { it != 0 } ?: 0
 
-        if (MyAPPVersion < ServerLatestAppVersion) {
+        if (versionOrder < 0) {
             showUpdateDialog("show").show()
         }else{
             GO_TO_FOR_LOGIN()
@@ -400,7 +404,12 @@ class Splash : Common() {
                 }
 
                 val cursor = manager.query(q)
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) {
+                    // The row is gone once the user cancels the download from its notification.
+                    cursor.close()
+                    UpdateProgessbar(false, "")
+                    break
+                }
                 val bytes_downloaded =
                     cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                 val bytes_total =

@@ -132,6 +132,21 @@ public abstract class AppTestBase {
         return asked;
     }
 
+    /** A stand-in call that fails with HTTP 500. */
+    protected static final Backend.Route SERVER_ERROR = in -> {
+        throw new IllegalStateException("server down");
+    };
+
+    /** Runs body while the stand-in answers the named call with route instead of its own. */
+    protected static void answering(String name, Backend.Route route, Runnable body) {
+        Backend.Route real = backend.routes.put(name, route);
+        try {
+            body.run();
+        } finally {
+            backend.routes.put(name, real);
+        }
+    }
+
     /** A fresh account in the stand-in, with M-Pin 1234. */
     protected static Store.User newUser() {
         long mobile = MOBILES.incrementAndGet();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.raldevan.app.session.MySession;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Backend;
 import standin.Store;
 
 public class FundsTest extends AppTestBase {
@@ -66,18 +71,6 @@ public class FundsTest extends AppTestBase {
         click(from, id);
         shadowOf(Looper.getMainLooper()).idle();
         return nextIntent();
-    }
-
-    /** Waits until the check stops throwing (lateinit values set by a network answer). */
-    static void loaded(Runnable check) {
-        waitFor(() -> {
-            try {
-                check.run();
-                return true;
-            } catch (RuntimeException e) {
-                return false;
-            }
-        });
     }
 
     static void click(Activity a, int id) {
@@ -132,6 +125,17 @@ public class FundsTest extends AppTestBase {
         f.addCategory(Intent.CATEGORY_DEFAULT);
         if (scheme != null) f.addDataScheme(scheme);
         pm.addIntentFilterForActivity(c, f);
+    }
+
+    /** The user pulls the list down, which calls the layout's refresh listener. */
+    static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static List<JsonObject> of(List<JsonObject> records, Store.User u) {
@@ -194,7 +198,7 @@ public class FundsTest extends AppTestBase {
         FundAdd add;
         try {
             add = (FundAdd) open(funds, R.id.add_fund);
-            loaded(() -> assertFalse(add.getAuto_upi_List().isEmpty() || add.getMax_amt().isEmpty()));
+            waitFor(() -> !add.getAuto_upi_List().isEmpty() && !add.getMax_amt().isEmpty());
         } finally {
             backend.store.settings.phoneUpiOption = "1";
         }
@@ -209,9 +213,14 @@ public class FundsTest extends AppTestBase {
         assertEquals("standin@upi", chosen.getData().getQueryParameter("pa"));
         assertEquals("500", chosen.getData().getQueryParameter("am"));
 
-        shadowOf(add).receiveResult(pay.intent, Activity.RESULT_OK,
-                new Intent().putExtra("Status", "SUCCESS").putExtra("txnId", "TXN1").putExtra("txnRef", "REF1"));
-        waitFor(() -> !of(backend.store.deposits, user).isEmpty());
+        JsonObject[] sent = new JsonObject[1];
+        Backend.Route real = backend.routes.get("Addfund_fundAdded_Api");
+        answering("Addfund_fundAdded_Api", in -> real.handle(sent[0] = in), () -> {
+            shadowOf(add).receiveResult(pay.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("Status", "SUCCESS").putExtra("txnId", "TXN1").putExtra("txnRef", "REF1"));
+            waitFor(() -> !of(backend.store.deposits, user).isEmpty());
+        });
+        assertEquals("500", sent[0].get("request_amount").getAsString());
         assertEquals(750, user.balance);
         assertEquals("TXN1", of(backend.store.deposits, user).get(0).get("txn_id").getAsString());
     }
@@ -220,7 +229,7 @@ public class FundsTest extends AppTestBase {
     public void fundAddChecksTheAmountBeforePaying() {
         Store.User user = newUser();
         FundAdd add = (FundAdd) open(funds(user), R.id.add_fund);
-        loaded(() -> assertFalse(add.getAuto_upi_List().isEmpty() || add.getMax_amt().isEmpty()));
+        waitFor(() -> !add.getAuto_upi_List().isEmpty() && !add.getMax_amt().isEmpty());
         click(add, R.id.addcash2);
         assertEquals("Enter Points", error(add, R.id.addfund_apppoints));
         while (nextIntent() != null) { }
@@ -241,12 +250,52 @@ public class FundsTest extends AppTestBase {
     }
 
     @Test
+    public void depositScreensOpenWithoutALastRequestAndRefuseAmountsWithoutLimits() {
+        Funds funds = funds(newUser());
+        Backend.Route real = backend.routes.get("Addfund_lastfundrequest_Api");
+        answering("Addfund_lastfundrequest_Api", in -> {
+            JsonObject o = real.handle(in);
+            o.addProperty("status", true);
+            o.add("last_req_detail", new JsonArray());
+            return o;
+        }, () -> {
+            FundAdd add = (FundAdd) open(funds, R.id.add_fund);
+            waitFor(() -> !add.getMax_amt().isEmpty());
+            ManualFundAdd m = (ManualFundAdd) open(funds, R.id.add_fund_manual);
+            waitFor(() -> !m.getMax_amt().isEmpty());
+        });
+
+        answering("Addfund_lastfundrequest_Api", SERVER_ERROR, () -> {
+            FundAdd add = (FundAdd) open(funds, R.id.add_fund);
+            waitFor(() -> !visible(add, R.id.progressbar2));
+            type(add, R.id.addfund_apppoints, "500");
+            click(add, R.id.addcash1);
+            click(add, R.id.addcash2);
+            assertFalse(visible(add, R.id.progressbar2) || add.isFinishing());
+            ManualFundAdd m = (ManualFundAdd) open(funds, R.id.add_fund_manual);
+            waitFor(() -> !visible(m, R.id.progressbar2));
+            type(m, R.id.addfund_apppoints, "500");
+            click(m, R.id.user_proceed_Button);
+            assertFalse(visible(m, R.id.money_add_layout));
+        });
+        assertNull(nextIntent());
+    }
+
+    @Test
     public void gatewayOpensThePaymentPageOfANewOrder() {
         Store.User user = newUser();
-        FundAdd add = (FundAdd) open(funds(user), R.id.add_fund);
-        loaded(() -> assertFalse(add.getMax_amt().isEmpty()));
+        Funds funds = funds(user);
+        user.balance = 70;
+        FundAdd add = (FundAdd) open(funds, R.id.add_fund);
+        // Every request the screen makes on opening has been answered.
+        waitFor(() -> !add.getMax_amt().isEmpty() && !add.getAuto_upi_List().isEmpty()
+                && rows(add, R.id.Add_Fund_recyclerview) >= 0 && text(add, R.id.currentbalancetext).equals("\u20b9 70"));
         while (nextIntent() != null) { }
         type(add, R.id.addfund_apppoints, "1500");
+        answering("Add_fund_via_gateway", SERVER_ERROR, () -> {
+            click(add, R.id.addcash1);
+            waitFor(() -> !visible(add, R.id.progressbar2));
+        });
         click(add, R.id.addcash1);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent page = nextIntent();
@@ -271,7 +320,9 @@ public class FundsTest extends AppTestBase {
         MySession session = new MySession(RuntimeEnvironment.getApplication());
         session.setWhatappStatus("0");
         session.setWhatapps("standin_desk");
-        assertTrue(started(add, R.id.mannual_add_cash).getDataString().startsWith("http://www.telegram.me/standin_desk&text="));
+        Uri link = started(add, R.id.mannual_add_cash).getData();
+        assertEquals("http://www.telegram.me/standin_desk", link.getScheme() + "://" + link.getHost() + link.getPath());
+        assertTrue(link.getQueryParameter("text").contains("Mob No: " + user.mobile));
         install("org.telegram.messenger", "tg");
         assertTrue(started(add, R.id.mannual_add_cash).getDataString().startsWith("tg://resolve?domain=standin_desk&text="));
         session.setWhatapps("https://t.me/+standinFunds");
@@ -289,8 +340,9 @@ public class FundsTest extends AppTestBase {
         assertTrue(warning.isShowing());
         warning.findViewById(R.id.accept_btn).performClick();
         assertFalse(warning.isShowing());
-        loaded(() -> assertFalse(m.getMax_amt().isEmpty()));
+        waitFor(() -> !m.getMax_amt().isEmpty());
         waitFor(() -> text(m, R.id.upi_id).equals("standin@upi"));
+        assertTrue(visible(m, R.id.upi_id));
         type(m, R.id.addfund_apppoints, "700");
         click(m, R.id.user_proceed_Button);
         assertTrue(visible(m, R.id.money_add_layout));
@@ -326,7 +378,7 @@ public class FundsTest extends AppTestBase {
         Store.User user = newUser();
         ManualFundAdd m = (ManualFundAdd) open(funds(user), R.id.add_fund_manual);
         ShadowDialog.getLatestDialog().dismiss();
-        loaded(() -> assertFalse(m.getMax_amt().isEmpty()));
+        waitFor(() -> !m.getMax_amt().isEmpty());
         type(m, R.id.addfund_apppoints, "50");
         click(m, R.id.user_proceed_Button);
         assertFalse(visible(m, R.id.money_add_layout));
@@ -336,6 +388,13 @@ public class FundsTest extends AppTestBase {
         click(m, R.id.submit_button);
         assertEquals("Please select Screenshot OR Enter UTR id", toast());
         type(m, R.id.trasaction_id, "UTR4455667788");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        answering("manualAdminPaymentRequestApi", in -> Backend.fail("UTR already used"), () -> {
+            click(m, R.id.submit_button);
+            waitFor(() -> !visible(m, R.id.progressbar2));
+        });
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertTrue(of(backend.store.manualDeposits, user).isEmpty());
         click(m, R.id.submit_button);
         waitFor(() -> !of(backend.store.manualDeposits, user).isEmpty());
         JsonObject request = of(backend.store.manualDeposits, user).get(0);
@@ -382,12 +441,23 @@ public class FundsTest extends AppTestBase {
                 assertEquals("Credit", row(a, list, i, R.id.request_type));
             }
         }
+        // A pull to refresh that finds no history lets go of the screen.
+        waitFor(() -> !visible(add, R.id.progressbar2));
+        answering("Addfund_fundAdded_HistoryApi", in -> Backend.fail("No history"), () -> {
+            pullToRefresh(add.findViewById(R.id.addfund_swiprefresh));
+            waitFor(() -> !visible(add, R.id.progressbar2));
+        });
     }
 
     @Test
     public void bankDetailsAreSavedPendingAndEachChangeIsListed() {
         Store.User user = newUser();
         Funds funds = funds(user);
+        // A reply that says true but carries no details shows the warning too.
+        answering("CheckuserUpinumberAPI", in -> Backend.ok("Bank details"), () -> {
+            AddBankDetails empty = (AddBankDetails) open(funds, R.id.add_bank_details);
+            waitFor(() -> visible(empty, R.id.warning));
+        });
         BankChangeHistory none = (BankChangeHistory) open(funds, R.id.bank_history);
         waitFor(() -> visible(none, R.id.no_history_found));
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Backend;
 import standin.Store;
 
 public class HistoryTest extends AppTestBase {
@@ -127,20 +128,23 @@ public class HistoryTest extends AppTestBase {
         bid(u, "MAIN_MARKET", "left_right_jodi_digit", "", "RIGHT 4", "", 30, TODAY);
         bid(u, "MAIN_MARKET", "left_right_jodi_digit", "", "LEFT 9", "", 5, TODAY);
         bid(u, "STARLINE", "single_pana", "", "128", "", 40, TODAY);
-        bid(u, "MAIN_MARKET", "single_digit", "OPEN", "1", "", 50, "2020-01-01");
         logIn(u);
         Intent intent = new Intent().putExtra("GameType", "BID HISTORY");
+        answering("bidhistoryApi", SERVER_ERROR, () -> {
+            MyBidHistorys failed = launch(MyBidHistorys.class, intent);
+            waitFor(() -> failed.progressBar.getVisibility() == View.GONE);
+        });
+        // The screen opens on today's bids. Left/right rows take the word of the value.
         MyBidHistorys history = launch(MyBidHistorys.class, intent);
-        // Newest date first; sangam rows say OPEN, left/right rows take the word of the value, the
-        // rest their session; a card's kind is its first bid's.
         assertEquals(List.of(
-                "ALPHA MORNING|left right jodi digit|" + TODAY + "|35: RIGHT RIGHT 4 30 Pending, LEFT LEFT 9 5 Pending,",
-                "ALPHA MORNING|half sangam a|" + earlier + "|35: OPEN 5-128 20 Pending, OPEN 7 15 Pending,"),
+                "ALPHA MORNING|left right jodi digit|" + TODAY + "|35: RIGHT RIGHT 4 30 Pending, LEFT LEFT 9 5 Pending,"),
                 cards(history));
-
-        pick(history, R.id.calender_icon, 2020, 1, 1);
+        // Sangam rows say OPEN, the rest their session; a card's kind is its first bid's.
+        LocalDate day = LocalDate.parse(earlier);
+        pick(history, R.id.calender_icon, day.getYear(), day.getMonthValue(), day.getDayOfMonth());
         waitFor(() -> history.progressBar.getVisibility() == View.GONE);
-        assertEquals(List.of("ALPHA MORNING|single digit|2020-01-01|50: OPEN 1 50 Pending,"), cards(history));
+        assertEquals(List.of("ALPHA MORNING|half sangam a|" + earlier + "|35: OPEN 5-128 20 Pending, CLOSE 7 15 Pending,"),
+                cards(history));
 
         pick(history, R.id.calender_icon, 2020, 1, 2);
         waitFor(() -> history.noRecord.getVisibility() == View.VISIBLE);
@@ -161,6 +165,10 @@ public class HistoryTest extends AppTestBase {
             myBids.findViewById(ids[i]).performClick();
             MyGamesResults results = (MyGamesResults) next();
             waitFor(() -> results.recyclerView.getAdapter() != null);
+            answering("GetGamesResult", in -> Backend.fail("No results"), () -> {
+                pick(results, R.id.selectdatetxt, 2025, 1, 9);
+                waitFor(() -> results.noRecord.getVisibility() == View.VISIBLE);
+            });
             pick(results, R.id.selectdatetxt, 2025, 1, 10);
             assertEquals("2025-1-10", results.selectdate.getText().toString());
             waitFor(() -> results.progressBar.getVisibility() == View.GONE);
@@ -169,20 +177,36 @@ public class HistoryTest extends AppTestBase {
                 s.append(text(row, R.id.game_name)).append(" ").append(text(row, R.id.game_result)).append(", ");
             }
             assertEquals(want[i], s.toString());
+            assertTrue(results.noRecord.getVisibility() != View.VISIBLE);
         }
     }
 
     @Test
     public void notificationsListedOrTheEmptyView() {
         Activity home = logIn();
-        home.findViewById(R.id.notificationicon).performClick();
-        Activity screen = next();
+        JsonObject quoted = new JsonObject();
+        quoted.addProperty("title", "Tip");
+        quoted.addProperty("content", "Bids close at \"Close\" time.\nPlay early.");
+        backend.store.notifications.add(quoted);
         StringBuilder s = new StringBuilder();
-        for (View row : rows(screen, R.id.notifications)) {
-            s.append(text(row, R.id.title)).append(": ").append(text(row, R.id.message)).append(" ");
+        try {
+            home.findViewById(R.id.notificationicon).performClick();
+            Activity screen = next();
+            for (View row : rows(screen, R.id.notifications)) {
+                s.append(text(row, R.id.title)).append(": ").append(text(row, R.id.message)).append(" ");
+            }
+        } finally {
+            backend.store.notifications.remove(quoted);
         }
         assertEquals("Welcome: Results are declared on time every day. "
-                + "Starline: Starline draws run every three hours. ", s.toString());
+                + "Starline: Starline draws run every three hours. "
+                + "Tip: Bids close at \"Close\" time.\nPlay early. ", s.toString());
+
+        answering("appnotifications", SERVER_ERROR, () -> {
+            GameNotification failed = launch(GameNotification.class);
+            waitFor(() -> failed.noNotification.getVisibility() == View.VISIBLE
+                    && failed.myHideShowProgress.getVisibility() == View.GONE);
+        });
 
         List<JsonObject> kept = new ArrayList<>(backend.store.notifications);
         backend.store.notifications.clear();

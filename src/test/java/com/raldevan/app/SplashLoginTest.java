@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.raldevan.app.retrofit.AppKeyHolderClass;
 import com.raldevan.app.session.MySession;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Backend;
 import standin.Store;
 
 public class SplashLoginTest extends AppTestBase {
@@ -143,6 +145,31 @@ public class SplashLoginTest extends AppTestBase {
     }
 
     @Test
+    public void cancellingTheUpdateDownloadTakesItsProgressAway() {
+        app.userCurrentVersion = "2.0";
+        Splash splash = splash();
+        dialog().findViewById(R.id.updateBut).performClick();
+        assertTrue(shown(splash, R.id.updatepreogress));
+        ((DownloadManager) splash.getSystemService(Context.DOWNLOAD_SERVICE)).remove(0);
+        waitFor(() -> !shown(splash, R.id.updatepreogress));
+        assertNull(nextIntent());
+    }
+
+    @Test
+    public void versionsCompareNumberByNumberAndAMissingOneOpensLogin() {
+        app.userCurrentVersion = "1.0.1";
+        splash();
+        assertTrue(dialog().findViewById(R.id.updateBut).isShown());
+        assertNull(nextIntent());
+        Backend.Route real = backend.routes.get("AppKeyget");
+        answering("AppKeyget", in -> {
+            JsonObject o = real.handle(in);
+            o.remove("user_current_version");
+            return o;
+        }, () -> assertTrue(shown(start(), R.id.mobilenumber_layout)));
+    }
+
+    @Test
     public void maintenanceMessageShowsThePopAndGoesNoFurther() {
         app.maintainenceMsgStatus = "1";
         splash();
@@ -162,6 +189,8 @@ public class SplashLoginTest extends AppTestBase {
         click(login, R.id.next_btn);
         assertEquals("Enter Valid 10 digit mobile number", error(login, R.id.login_user_phone));
         type(login, R.id.login_user_phone, mobile);
+        answering("checkmobilenumber", SERVER_ERROR, () -> click(login, R.id.next_btn));
+        assertTrue(shown(login, R.id.mobilenumber_layout));
         click(login, R.id.next_btn);
         assertTrue(shown(login, R.id.username_layout));
 
@@ -174,8 +203,13 @@ public class SplashLoginTest extends AppTestBase {
         assertTrue(shown(login, R.id.setpin_layout));
 
         type(login, R.id.pin_edittext, "4321");
-        click(login, R.id.setpin_nextBtn);
+        answering("send_otp", in -> Backend.fail("SMS not sent"), () -> click(login, R.id.setpin_nextBtn));
         assertTrue(shown(login, R.id.verfy_otp_layput));
+        // No OTP arrived, so an empty field is no match.
+        click(login, R.id.verify_btn);
+        assertEquals("Wrong OTP !", error(login, R.id.verify_otp));
+        assertNull(backend.store.user(mobile));
+        click(login, R.id.verify_otp_resend_btn);
         type(login, R.id.verify_otp, "0000");
         click(login, R.id.verify_btn);
         assertEquals("Wrong OTP !", error(login, R.id.verify_otp));
@@ -242,9 +276,19 @@ public class SplashLoginTest extends AppTestBase {
         Login login = start();
         type(login, R.id.login_user_phone, user.mobile);
         click(login, R.id.next_btn);
+        answering("send_otp", in -> Backend.fail("SMS not sent"), () -> {
+            dialog().findViewById(R.id.recover_btn).performClick();
+            waitFor(() -> !shown(login, R.id.progressbar2));
+        });
+        assertTrue(shown(login, R.id.new_m_pin_layput));
+        // No OTP arrived, so an empty field is no match.
+        type(login, R.id.login_user_mpin, "5678");
+        click(login, R.id.Set_mpin_btn);
+        assertEquals("Wrong otp !", error(login, R.id.login_otp));
+        assertEquals("1234", user.pin);
+        click(login, R.id.otp_resend_btn);
         dialog().findViewById(R.id.recover_btn).performClick();
         waitFor(() -> !shown(login, R.id.progressbar2));
-        assertTrue(shown(login, R.id.new_m_pin_layput));
 
         type(login, R.id.login_otp, "0000");
         type(login, R.id.login_user_mpin, "5678");

@@ -48,10 +48,9 @@ class HomeRecyclerAdapter(
 
     @Override
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val shimmer = Shimmer()
-        shimmer.start(holder.discriptiontxt)
+        // One shimmer per row: a bind while it runs starts no second one.
+        holder.shimmer.start(holder.discriptiontxt)
         // This holder is never put back in the recycle pool, so each position keeps its own views.
-        // A fresh Shimmer is still started on every bind.
         holder.setIsRecyclable(false)
         val currentItem = exampleList[position]
         holder.discriptiontxt.setText(currentItem.getScorecard())
@@ -128,6 +127,16 @@ class HomeRecyclerAdapter(
     @Override
     override fun getItemCount(): Int {
         return exampleList.size
+    }
+
+    // The shimmer repeats without end, so it stops when the row leaves the list and starts again
+    // if the row comes back.
+    override fun onViewAttachedToWindow(holder: MyViewHolder) {
+        holder.shimmer.start(holder.discriptiontxt)
+    }
+
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        holder.shimmer.cancel()
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

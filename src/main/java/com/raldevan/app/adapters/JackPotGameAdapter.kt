@@ -37,8 +37,8 @@ class JackPotGameAdapter(
 
     @Override
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val shimmer = Shimmer()
-        shimmer.start(holder.gamestatus)
+        // One shimmer per row: a bind while it runs starts no second one.
+        holder.shimmer.start(holder.gamestatus)
         holder.setIsRecyclable(false)
         val currentItem = exampleList[position]
         holder.game_name.setText(currentItem.getGame_name())
@@ -83,6 +83,16 @@ class JackPotGameAdapter(
         return exampleList.size
     }
 
+    // The shimmer repeats without end, so it stops when the row leaves the list and starts again
+    // if the row comes back.
+    override fun onViewAttachedToWindow(holder: MyViewHolder) {
+        holder.shimmer.start(holder.gamestatus)
+    }
+
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        holder.shimmer.cancel()
+    }
+
     private fun vibrate() {
         val vibrator: Vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // A 200 ms one-shot at the device's default strength.
@@ -95,6 +105,7 @@ class JackPotGameAdapter(
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val shimmer = Shimmer()
         var game_name: ShimmerTextView
         var result: TextView
         var gamestatus: ShimmerTextView

@@ -94,8 +94,12 @@ class BidPointsAdapter() : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>()
             holder.deleteitem.visibility = View.GONE
         }
 
-        // The row's entry is removed from all three lists so they stay aligned by index.
+        // The row's entry is removed from all three lists so they stay aligned by index. The row's
+        // position is read at the tap; a second tap before the list is bound again is ignored.
         holder.deleteitem.setOnClickListener {
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val currentPoints = Points[position]
             OpenDigit.removeAt(position)
             Points.removeAt(position)
             openCloseType.removeAt(position)
@@ -133,6 +137,8 @@ class BidPointsAdapter() : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>()
     fun clear() {
         val size: Int = OpenDigit.size
         OpenDigit.clear()
+        Points.clear()
+        openCloseType.clear()
         notifyItemRangeRemoved(0, size)
         notifyDataSetChanged()
     }

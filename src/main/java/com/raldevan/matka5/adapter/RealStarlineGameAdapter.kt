@@ -30,6 +30,7 @@ class RealStarlineGameAdapter(
 
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val shimmer = Shimmer()
         var maincard: CardView = itemView.findViewById(R.id.maincard)
         var game_name: ShimmerTextView = itemView.findViewById(R.id.game_name)
         var gamestatus: ShimmerTextView = itemView.findViewById(R.id.game_status)
@@ -48,8 +49,8 @@ class RealStarlineGameAdapter(
 
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        val shimmer = Shimmer()
-        shimmer.start(holder.gamestatus)
+        // One shimmer per row: a bind while it runs starts no second one.
+        holder.shimmer.start(holder.gamestatus)
         // A non-recyclable holder stops RecyclerView from reusing this row's views for another
         // position.
         holder.setIsRecyclable(false)
@@ -95,6 +96,16 @@ class RealStarlineGameAdapter(
 
     override fun getItemCount(): Int {
         return exampleList.size
+    }
+
+    // The shimmer repeats without end, so it stops when the row leaves the list and starts again
+    // if the row comes back.
+    override fun onViewAttachedToWindow(holder: MyViewHolder) {
+        holder.shimmer.start(holder.gamestatus)
+    }
+
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        holder.shimmer.cancel()
     }
 
     /**
