@@ -274,6 +274,8 @@ public class AllGameBidScreenTest extends AppTestBase {
         Store.User user = newUser();
         user.balance = 20;
         logIn(user);
+        // Home has had the wallet, which the bid screen shows.
+        waitFor(() -> "20".equals(new MySession(RuntimeEnvironment.getApplication()).getUserBalance()));
         AllGameBidScreen screen = launch(AllGameBidScreen.class, bidIntent("201", "Jodi_digit", "JACKPOT", "11:00:00"));
         screen.getBinding().enterDigitET.setText("12");
         add(screen, "30");
