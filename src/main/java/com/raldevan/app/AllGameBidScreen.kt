@@ -155,7 +155,7 @@ class AllGameBidScreen : Common() {
         return if (ok) bids() else emptyList()
     }
 
-    /** Turns the entry into bid values (BID_KINDS.md); empty when the entry is wrong. */
+    /** Turns the entry into bid values; empty when the entry is wrong. */
     private fun entryBids(): List<String> {
         val b = binding
         val et = b.enterDigitET

@@ -100,7 +100,7 @@ class Splash : Common() {
      fun OpenMaintancePop(message: String) {
         val alert = AlertDialog.Builder(this)
         val myview =
-            this . layoutInflater . inflate (R.layout.maintainance_pop, null)
+            layoutInflater.inflate(R.layout.maintainance_pop, null)
         alert.setView(myview)
         val messagetext = myview.findViewById<TextView>(R.id.maintanace_msg)
         val view = myview.findViewById<TextView>(R.id.maintanace_title)

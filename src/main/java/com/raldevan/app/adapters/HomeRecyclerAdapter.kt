@@ -39,14 +39,12 @@ class HomeRecyclerAdapter(
     private val touchActive: Boolean
 ) :
     RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
-    @Override
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val v: View = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.recycler_home_single_item, parent, false)
         return MyViewHolder(v)
     }
 
-    @Override
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // One shimmer per row: a bind while it runs starts no second one.
         holder.shimmer.start(holder.discriptiontxt)
@@ -124,7 +122,6 @@ class HomeRecyclerAdapter(
         }
     }
 
-    @Override
     override fun getItemCount(): Int {
         return exampleList.size
     }

@@ -28,14 +28,12 @@ class JackPotGameAdapter(
     private val exampleList: List<StarlineGamedataholder>
 ) :
     RecyclerView.Adapter<JackPotGameAdapter.MyViewHolder>() {
-    @Override
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val v: View = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.king_jackpot_game_adapter_layout, parent, false)
         return MyViewHolder(v)
     }
 
-    @Override
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // One shimmer per row: a bind while it runs starts no second one.
         holder.shimmer.start(holder.gamestatus)
@@ -78,7 +76,6 @@ class JackPotGameAdapter(
         }
     }
 
-    @Override
     override fun getItemCount(): Int {
         return exampleList.size
     }
