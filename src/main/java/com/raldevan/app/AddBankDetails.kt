@@ -54,23 +54,23 @@ class AddBankDetails : Common() {
     }
 
     private fun initvalues(){
-        backButton = findViewById<View>(R.id.userbackbut) as ImageView
+        backButton = findViewById(R.id.userbackbut)
         backButton.setOnClickListener{ view -> onBackPressed() }
         session = MySession(this)
 
-        WarningLayout = findViewById<View>(R.id.warning) as RelativeLayout
-        BankFillLayout = findViewById<View>(R.id.bank_detail_fill) as RelativeLayout
-        BankDetailsLayout = findViewById<View>(R.id.bank_details) as RelativeLayout
-        OkayBtn = findViewById<View>(R.id.okay_btn) as AppCompatButton
-        ChangeBankBtn = findViewById<View>(R.id.change_bank) as AppCompatButton
-        SaveBtn = findViewById<View>(R.id.save_btn) as AppCompatButton
-        accountHoldeName = findViewById<View>(R.id.account_name_text) as TextView
-        accountNumber = findViewById<View>(R.id.holder_name_text) as TextView
-        isfcCode = findViewById<View>(R.id.ifsc_code_text) as TextView
-        verifyStatus = findViewById<View>(R.id.status_text) as TextView
-        ET_holdeNmae = findViewById<View>(R.id.et_holder_name) as EditText
-        ET_accountNumber = findViewById<View>(R.id.et_account_number) as EditText
-        ET_isfcCode = findViewById<View>(R.id.et_ifsc_number) as EditText
+        WarningLayout = findViewById(R.id.warning)
+        BankFillLayout = findViewById(R.id.bank_detail_fill)
+        BankDetailsLayout = findViewById(R.id.bank_details)
+        OkayBtn = findViewById(R.id.okay_btn)
+        ChangeBankBtn = findViewById(R.id.change_bank)
+        SaveBtn = findViewById(R.id.save_btn)
+        accountHoldeName = findViewById(R.id.account_name_text)
+        accountNumber = findViewById(R.id.holder_name_text)
+        isfcCode = findViewById(R.id.ifsc_code_text)
+        verifyStatus = findViewById(R.id.status_text)
+        ET_holdeNmae = findViewById(R.id.et_holder_name)
+        ET_accountNumber = findViewById(R.id.et_account_number)
+        ET_isfcCode = findViewById(R.id.et_ifsc_number)
 
         // OK on the warning and "change bank" both lead to the same form, so an existing account
         // can be replaced.

@@ -78,92 +78,92 @@ class AllGameFilterScreen : Common() {
         setContentView(R.layout.activity_real_starline_game_list)
         // Runs after setContentView, since it looks views up in that layout and then fills them.
         initvalues()
-        backBUT?.setOnClickListener {
+        backBUT.setOnClickListener {
             onBackPressed()
         }
-        single_digit?.setOnClickListener {
+        single_digit.setOnClickListener {
             callwindow("single_digit")
         }
-        single_digit_bulk?.setOnClickListener {
+        single_digit_bulk.setOnClickListener {
             callwindow("single_digit_bulk")
         }
-        single_pana?.setOnClickListener {
+        single_pana.setOnClickListener {
             callwindow("single_pana")
         }
-        single_pana_bulk?.setOnClickListener {
+        single_pana_bulk.setOnClickListener {
             callwindow("single_pana_bulk")
         }
-        double_pana?.setOnClickListener {
+        double_pana.setOnClickListener {
             callwindow("double_pana")
         }
-        double_pana_bulk?.setOnClickListener {
+        double_pana_bulk.setOnClickListener {
             callwindow("double_pana_bulk")
         }
-        triple_pana?.setOnClickListener {
+        triple_pana.setOnClickListener {
             callwindow("triple_pana")
         }
-        penel_group?.setOnClickListener {
+        penel_group.setOnClickListener {
             callwindow("penel_group")
         }
-        sp_dt_tp?.setOnClickListener {
+        sp_dt_tp.setOnClickListener {
             callwindow("sp_dt_tp")
         }
-        choice_pana_sp_dp?.setOnClickListener {
+        choice_pana_sp_dp.setOnClickListener {
             callwindow("choice_pana_sp_dp")
         }
-        sp_motor?.setOnClickListener {
+        sp_motor.setOnClickListener {
             callwindow("sp_motor")
             
         }
-        dp_motor?.setOnClickListener {
+        dp_motor.setOnClickListener {
             callwindow("dp_motor")
         }
-        odd_even?.setOnClickListener {
+        odd_even.setOnClickListener {
             callwindow("odd_even")
         }
-        short_long_line?.setOnClickListener {
+        short_long_line.setOnClickListener {
             callwindow("short_long_line")
         }
-        two_digit_panel?.setOnClickListener {
+        two_digit_panel.setOnClickListener {
             callwindow("two_digit_panel")
         }
-        fancy_chart?.setOnClickListener {
+        fancy_chart.setOnClickListener {
             callwindow("fancy_chart")
         }
-        red_bracket?.setOnClickListener {
+        red_bracket.setOnClickListener {
             callwindow("red_bracket")
         }
-        half_sangam_a?.setOnClickListener {
+        half_sangam_a.setOnClickListener {
             callwindow("half_sangam_a")
         }
-        half_sangam_b?.setOnClickListener {
+        half_sangam_b.setOnClickListener {
             callwindow("half_sangam_b")
         }
-        full_sangam?.setOnClickListener {
+        full_sangam.setOnClickListener {
             callwindow("full_sangam")
         }
         // These keys do not follow the field names: "Jodi_digit" is capitalised and the
         // digits-basis row sends "digit_based_jodi". Any receiver matching on them needs these
         // exact strings.
-        jodi_digit?.setOnClickListener {
+        jodi_digit.setOnClickListener {
             callwindow("Jodi_digit")
         }
-        jodi_digit_bulk?.setOnClickListener {
+        jodi_digit_bulk.setOnClickListener {
             callwindow("Jodi_digit_bulk")
         }
-        group_jodi?.setOnClickListener {
+        group_jodi.setOnClickListener {
             callwindow("group_jodi")
         }
-        digits_basis_jodi?.setOnClickListener {
+        digits_basis_jodi.setOnClickListener {
             callwindow("digit_based_jodi")
         }
-        cross_jodi?.setOnClickListener {
+        cross_jodi.setOnClickListener {
             callwindow("cross_jodi")
         }
-        left_right_jodi_digit?.setOnClickListener {
+        left_right_jodi_digit.setOnClickListener {
             callwindow("left_right_jodi_digit")
         }
-        colomn_jodi?.setOnClickListener {
+        colomn_jodi.setOnClickListener {
             callwindow("colomn_jodi")
         }
     }
@@ -218,16 +218,16 @@ class AllGameFilterScreen : Common() {
     }
 
     private fun ListThegame() {
-        windowtitle?.setText(getgamename)
+        windowtitle.setText(getgamename)
         // Exact, case-sensitive matches. A type matching none of the three leaves every group as
         // the layout defines it, since this method only ever shows groups.
         if(getMarketType.equals("STARLINE"))
         {
-            starlineGames?.visibility = View.VISIBLE
+            starlineGames.visibility = View.VISIBLE
         }
         if(getMarketType.equals("JACKPOT"))
         {
-            jackpotGames?.visibility = View.VISIBLE
+            jackpotGames.visibility = View.VISIBLE
         }
         if(getMarketType.equals("MAIN_MARKET"))
         {
@@ -246,14 +246,14 @@ class AllGameFilterScreen : Common() {
             // Up to the open time every game group is offered; afterwards only the starline group
             if (cmp < 1)
             {
-                starlineGames?.visibility = View.VISIBLE
-                mainMarketGames?.visibility = View.VISIBLE
-                jackpotGames?.visibility = View.VISIBLE
-                left_right_jodi_digit?.visibility = View.GONE
+                starlineGames.visibility = View.VISIBLE
+                mainMarketGames.visibility = View.VISIBLE
+                jackpotGames.visibility = View.VISIBLE
+                left_right_jodi_digit.visibility = View.GONE
             }
             else
             {
-                starlineGames?.visibility = View.VISIBLE
+                starlineGames.visibility = View.VISIBLE
             }
         }
     }

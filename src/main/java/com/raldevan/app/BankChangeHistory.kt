@@ -41,7 +41,7 @@ class BankChangeHistory : Common() {
         setContentView(R.layout.activity_bank_change_history)
         noHistory=findViewById(R.id.no_history_found)
         progressBar=findViewById(R.id.progressbar2)
-        session= MySession(applicationContext!!)
+        session= MySession(applicationContext)
 
         userback=findViewById(R.id.userbackbut)
         userback.setOnClickListener(View.OnClickListener {
@@ -131,7 +131,7 @@ class BankChangeHistory : Common() {
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                Toast.makeText(applicationContext!!, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
                 myHideShowProgress(false)
             }
         })

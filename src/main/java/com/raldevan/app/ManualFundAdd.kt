@@ -102,10 +102,10 @@ class ManualFundAdd : AppCompatActivity() {
         RetrofitGetpaymentList()
         RetrofitGetAdminDetais()
         proceedButton.setOnClickListener(View.OnClickListener {
-            if (points_ED!!.text!!.isEmpty()) {
-                points_ED!!.error = "Enter Points"
+            if (points_ED.text.isEmpty()) {
+                points_ED.error = "Enter Points"
             } else {
-                val amount: Int = points_ED!!.text.toString().toInt()
+                val amount: Int = points_ED.text.toString().toInt()
                 // Min_amt and Max_amt are set by RetrofitGetpaymentList. Until then (or when the
                 // reply lacks them) no amount is in range.
                 val max: Int = Max_amt.toIntOrNull() ?: -1
@@ -116,15 +116,15 @@ class ManualFundAdd : AppCompatActivity() {
                 if (amount <= max && amount >= min) {
                     amount_fill_layout.visibility = View.GONE
                     add_money_request_layout.visibility = View.VISIBLE
-                    amountselected.text ="RS "+points_ED!!.text
+                    amountselected.text ="RS "+points_ED.text
                     user_name_selected.text =session.session_username
                     // Focus is cleared and the keyboard hidden, so it does not stay over the
                     // request layout that replaces the amount form.
-                    points_ED!!.clearFocus()
+                    points_ED.clearFocus()
                     val inputMethodManage_Address: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManage_Address.hideSoftInputFromWindow(
-                        points_ED!!.getWindowToken(),
+                        points_ED.getWindowToken(),
                         0
                     )
 
@@ -156,7 +156,7 @@ class ManualFundAdd : AppCompatActivity() {
                 Toast.makeText(applicationContext, "Sending request to server", Toast.LENGTH_LONG).show()
                 // Both values are sent as raw text. The amount was range-checked when Proceed was
                 // pressed.
-                retrofitmanualpaymentRequest(points_ED!!.text.toString(),Trasaction_Id.text.toString())
+                retrofitmanualpaymentRequest(points_ED.text.toString(),Trasaction_Id.text.toString())
             }else{
                 ShowSnakeBar("Please select Screenshot OR Enter UTR id")
                 Toast.makeText(applicationContext, "Please select Screenshot OR Enter UTR id", Toast.LENGTH_LONG).show()
@@ -206,11 +206,11 @@ class ManualFundAdd : AppCompatActivity() {
         trasaction_id =""
         session = MySession(applicationContext)
         username=findViewById(R.id.username)
-        username.text = session!!.session_username
+        username.text = session.session_username
         mobile_number=findViewById(R.id.mobile_number)
         mobile_number.text = session.session_usermobile
         current_balance = findViewById(R.id.currentbalancetext)
-        val balance = session!!.userBalance
+        val balance = session.userBalance
         current_balance.setText("\u20B9 $balance")
         points_ED = findViewById(R.id.addfund_apppoints)
         proceedButton = findViewById(R.id.user_proceed_Button)
@@ -254,7 +254,7 @@ class ManualFundAdd : AppCompatActivity() {
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().getAppKey())
         jsonvalues.addProperty("env_type", "Prod")
-        jsonvalues.addProperty("unique_token",session!!.session_userid)
+        jsonvalues.addProperty("unique_token",session.session_userid)
         RetrofitClient.getService().AddfundbankdetailsApi(jsonvalues)
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -318,7 +318,7 @@ class ManualFundAdd : AppCompatActivity() {
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().getAppKey())
         jsonvalues.addProperty("env_type", "Prod")
-        jsonvalues.addProperty("unique_token",session!!.session_userid)
+        jsonvalues.addProperty("unique_token",session.session_userid)
         RetrofitClient.getService().Addfund_lastfundrequest_Api(jsonvalues)
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -370,7 +370,7 @@ class ManualFundAdd : AppCompatActivity() {
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().getAppKey())
         jsonvalues.addProperty("env_type", "Prod")
-        jsonvalues.addProperty("unique_token",session!!.session_userid)
+        jsonvalues.addProperty("unique_token",session.session_userid)
         jsonvalues.addProperty("mannual_amount",points)
         jsonvalues.addProperty("utr_id",txnid)
         // The whole image is read into memory and Base64-encoded. This grows it by about a third,
