@@ -104,24 +104,20 @@ class AddBankDetails : Common() {
 
     private fun validateAccount(ac_num: String): Boolean {
         if (ac_num.length == 0) return false
-        val pattern: Pattern
-        val matcher: Matcher
         // Digits only, 9 to 18 of them: "123456789" passes, "12345678" and "1234-5678-9" fail.
         val regex = "^[0-9]{9,18}$"
-        pattern = Pattern.compile(regex)
-        matcher = pattern.matcher(ac_num)
+        val pattern: Pattern = Pattern.compile(regex)
+        val matcher: Matcher = pattern.matcher(ac_num)
         return matcher.matches()
     }
 
     private fun validateIfsc(code: String): Boolean {
         if (code.length == 0) return false
-        val pattern: Pattern
-        val matcher: Matcher
         // Four uppercase letters, a literal 0, then six letters or digits, 11 characters in all:
         // "ABCD0123456" passes. Lowercase input fails, because nothing is upper-cased first.
         val regex = "^[A-Z]{4}0[A-Z0-9]{6}$"
-        pattern = Pattern.compile(regex)
-        matcher = pattern.matcher(code)
+        val pattern: Pattern = Pattern.compile(regex)
+        val matcher: Matcher = pattern.matcher(code)
         return matcher.matches()
     }
 

@@ -64,8 +64,7 @@ class BankChangeHistory : Common() {
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
-        val profilevalues: Call<JsonObject> = RetrofitClient.getService().BankChangesHistory(jsonvalues)
-        profilevalues.enqueue(object : Callback<JsonObject> {
+        RetrofitClient.getService().BankChangesHistory(jsonvalues).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // Hiding the progress first restores touches on every path, including unsuccessful
                 // responses, which show nothing else.
@@ -74,24 +73,22 @@ class BankChangeHistory : Common() {
                 adapterarrylist.clear();
                 if (response.isSuccessful) {
 
-                    val responsevalues = response
-
                     // toString on a Gson element returns its JSON text, so a string like "abc"
                     // comes back wrapped in quotes. The replace strips those quotes, along with
                     // any quotes inside the value. A missing key or null body turns into the text
                     // "null".
-                    val status = responsevalues.body()?.get("status").toString().replace("\"", "")
-                    val msg = responsevalues.body()?.get("msg").toString().replace("\"", "")
-                    Log.d("TAG", "responsevalues.body()?.get(result): "+responsevalues.body()?.get("result").toString())
+                    val status = response.body()?.get("status").toString().replace("\"", "")
+                    val msg = response.body()?.get("msg").toString().replace("\"", "")
+                    Log.d("TAG", "responsevalues.body()?.get(result): "+response.body()?.get("result").toString())
 
                     // This one test covers a null body, a missing "result" key and an explicit
                     // JSON null, because all three print as "null".
-                    if (responsevalues.body()?.get("result").toString()=="null"){
+                    if (response.body()?.get("result").toString()=="null"){
                         // 0 is View.VISIBLE.
                         noHistory.visibility = 0
                     }else{
                         // Any non-null "result" reaches this line and is read as an array.
-                        val TransArray = responsevalues.body()?.getAsJsonArray("result")
+                        val TransArray = response.body()?.getAsJsonArray("result")
                         if (TransArray != null) {
                             if (TransArray.size() > 0) {
                                 var i = 0

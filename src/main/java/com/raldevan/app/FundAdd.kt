@@ -84,8 +84,7 @@ class FundAdd : Common() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val actionBar = supportActionBar
-        actionBar?.hide()
+        supportActionBar?.hide()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fund_add)
         initvalues()
@@ -96,11 +95,6 @@ class FundAdd : Common() {
         }
 
         addmanualButton.setOnClickListener {
-            val contact = session.whatapps
-            val url =
-                "https://api.whatsapp.com/send?phone=$contact" + "&text=" + "Hello sir \nI want add money.\nUsername: ${session.session_username}\nMob No: ${session.session_usermobile}"
-            Uri.parse(url)
-
             if (session.whatappStatus.equals("1")) {
                 WhatAppMessage()
             } else if (session.whatapps.length <= 13) {
@@ -352,18 +346,17 @@ class FundAdd : Common() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
 
-                        val responsevalues = response
                         val message_get =
-                            responsevalues.body()?.get("message").toString().replace("\"", "")
+                            response.body()?.get("message").toString().replace("\"", "")
                         val Status_get =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         if (Status_get.equals("true")) {
                             val paymentUrl =
-                                responsevalues.body()?.get("payment_url").toString().replace("\"", "")
+                                response.body()?.get("payment_url").toString().replace("\"", "")
                             val paytmUrl =
-                                responsevalues.body()?.get("paytm_link").toString().replace("\"", "")
+                                response.body()?.get("paytm_link").toString().replace("\"", "")
                             val bhimUrl =
-                                responsevalues.body()?.get("bhim_link").toString().replace("\"", "")
+                                response.body()?.get("bhim_link").toString().replace("\"", "")
 
                             if (paymentUrl.isNotEmpty()) {
                                 openInBrowser(this@FundAdd, paymentUrl)
@@ -480,11 +473,10 @@ class FundAdd : Common() {
             ) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
-                    val responsevalues = response
-                    val status = responsevalues.body()?.get("status").toString().replace("\"", "")
-                    val msg = responsevalues.body()?.get("msg").toString().replace("\"", "")
+                    val status = response.body()?.get("status").toString().replace("\"", "")
+                    val msg = response.body()?.get("msg").toString().replace("\"", "")
                     if (status.equals("true")) {
-                        val walletamt = responsevalues.body()?.get("wallet_amt").toString().replace("\"", "")
+                        val walletamt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                         session.userBalance = walletamt
                         current_balance.setText("\u20b9 " + session.userBalance)
                     } else {
@@ -516,25 +508,23 @@ class FundAdd : Common() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
 
-                        val responsevalues = response
-                        val status = responsevalues.body()?.get("status").toString().replace("\"", "")
-                        val msg = responsevalues.body()?.get("msg").toString().replace("\"", "")
+                        val status = response.body()?.get("status").toString().replace("\"", "")
+                        val msg = response.body()?.get("msg").toString().replace("\"", "")
                         if (status.equals("true")) {
                             val paymentdetailarray: JsonObject =
-                                responsevalues.body()?.get("bank_details") as JsonObject
-                            val itemsjsonobject: JsonObject = paymentdetailarray
+                                response.body()?.get("bank_details") as JsonObject
                             val ac_holder_name: String =
-                                itemsjsonobject.get("ac_holder_name").toString().replace("\"", "")
+                                paymentdetailarray.get("ac_holder_name").toString().replace("\"", "")
                             val account_number: String =
-                                itemsjsonobject.get("account_number").toString()
+                                paymentdetailarray.get("account_number").toString()
                                     .replace("\"", "")
                             val ifsc_code: String =
-                                itemsjsonobject.get("upi_payment_id").toString().replace("\"", "")
+                                paymentdetailarray.get("upi_payment_id").toString().replace("\"", "")
                             val branch_name: String =
-                                itemsjsonobject.get("google_upi_payment_id").toString()
+                                paymentdetailarray.get("google_upi_payment_id").toString()
                                     .replace("\"", "")
                             val phonepay_upi_payment_id: String =
-                                itemsjsonobject.get("phonepay_upi_payment_id").toString()
+                                paymentdetailarray.get("phonepay_upi_payment_id").toString()
                                     .replace("\"", "")
 
                             Ac_holder_name = ac_holder_name
@@ -545,14 +535,13 @@ class FundAdd : Common() {
                             Account_Holder_Name = ac_holder_name
 
 
-                            val autoupidetals = itemsjsonobject.getAsJsonArray("upi_details")
+                            val autoupidetals = paymentdetailarray.getAsJsonArray("upi_details")
 
                             val paymentdetailarray2: JsonObject =
-                                responsevalues.body()?.get("payment_details") as JsonObject
-                            val itemsjsonobject2: JsonObject = paymentdetailarray2
-                            Paytm_method = itemsjsonobject2.get("paytm").getAsString()
-                            Phonepe_method = itemsjsonobject2.get("phonepe").getAsString()
-                            Googlepe_method = itemsjsonobject2.get("googlepay").getAsString()
+                                response.body()?.get("payment_details") as JsonObject
+                            Paytm_method = paymentdetailarray2.get("paytm").getAsString()
+                            Phonepe_method = paymentdetailarray2.get("phonepe").getAsString()
+                            Googlepe_method = paymentdetailarray2.get("googlepay").getAsString()
 
 
                             for (item in autoupidetals) {
@@ -599,22 +588,20 @@ class FundAdd : Common() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
 
-                        val responsevalues = response
-                        val min_amt = responsevalues.body()?.get("min_amt").toString().replace("\"", "")
-                        val max_amt = responsevalues.body()?.get("max_amt").toString().replace("\"", "")
-                        val status = responsevalues.body()?.get("status").toString().replace("\"", "")
+                        val min_amt = response.body()?.get("min_amt").toString().replace("\"", "")
+                        val max_amt = response.body()?.get("max_amt").toString().replace("\"", "")
+                        val status = response.body()?.get("status").toString().replace("\"", "")
                         val google_upi_option =
-                            responsevalues.body()?.get("google_upi_option").toString().replace("\"", "")
+                            response.body()?.get("google_upi_option").toString().replace("\"", "")
                         val phone_upi_option =
-                            responsevalues.body()?.get("phone_upi_option").toString().replace("\"", "")
+                            response.body()?.get("phone_upi_option").toString().replace("\"", "")
                         val other_upi_option =
-                            responsevalues.body()?.get("other_upi_option").toString().replace("\"", "")
+                            response.body()?.get("other_upi_option").toString().replace("\"", "")
 
                         if (status.equals("true")) {
 
                             val paymentdetailarray: JsonArray? =
                                 response.body()?.getAsJsonArray("last_req_detail")
-                            val itemsjsonobject = JsonObject()
                             val itemsjsonobject2: JsonObject? =
                                 paymentdetailarray?.firstOrNull() as? JsonObject
 
@@ -680,11 +667,10 @@ class FundAdd : Common() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
 
-                        val responsevalues = response
                         val message_get =
-                            responsevalues.body()?.get("msg").toString().replace("\"", "")
+                            response.body()?.get("msg").toString().replace("\"", "")
                         val Status_get =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         if (Status_get.equals("true")) {
                             val snackbar2 =
                                 Snackbar.make(
@@ -902,13 +888,11 @@ class FundAdd : Common() {
                     ).show()
                 }
             } else {
-                val closeApp = Toast.makeText(this, "No UPI app found, please install one to continue", Toast.LENGTH_LONG)
-                closeApp.show()
+                Toast.makeText(this, "No UPI app found, please install one to continue", Toast.LENGTH_LONG).show()
                 this.finish()
             }
         } else {
-            val closeApp = Toast.makeText(this, "No UPI app found, please install one to continue", Toast.LENGTH_LONG)
-            closeApp.show()
+            Toast.makeText(this, "No UPI app found, please install one to continue", Toast.LENGTH_LONG).show()
             this.finish()
         }
 
@@ -962,9 +946,7 @@ class FundAdd : Common() {
                     val respnse = data.extras?.toString()
 
                     if (respnse.isNullOrBlank()) {
-                        val closeApp =
-                            Toast.makeText(this, "Payment Canceled", Toast.LENGTH_LONG)
-                        closeApp.show()
+                        Toast.makeText(this, "Payment Canceled", Toast.LENGTH_LONG).show()
                     }
 
                     if (result_status == "SUCCESS" || result_status == "Success") {
@@ -995,31 +977,25 @@ class FundAdd : Common() {
 
 
                 } else {
-                    val snackbar2 =
-                        Toast.makeText(
-                            this,
-                            "Payment Canceled !",
-                            Toast.LENGTH_LONG
-                        )
-                    snackbar2.show()
-                }
-            } else {
-                val snackbar2 =
                     Toast.makeText(
                         this,
                         "Payment Canceled !",
                         Toast.LENGTH_LONG
-                    )
-                snackbar2.show()
-            }
-        } else {
-            val snackbar2 =
+                    ).show()
+                }
+            } else {
                 Toast.makeText(
                     this,
-                    "Respoce code not match",
+                    "Payment Canceled !",
                     Toast.LENGTH_LONG
-                )
-            snackbar2.show()
+                ).show()
+            }
+        } else {
+            Toast.makeText(
+                this,
+                "Respoce code not match",
+                Toast.LENGTH_LONG
+            ).show()
         }
 
     }
@@ -1045,12 +1021,11 @@ class FundAdd : Common() {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
 
-                        val responsevalues = response
-                        val status = responsevalues.body()?.get("status").toString().replace("\"", "")
-                        val msg = responsevalues.body()?.get("msg").toString().replace("\"", "")
+                        val status = response.body()?.get("status").toString().replace("\"", "")
+                        val msg = response.body()?.get("msg").toString().replace("\"", "")
                         if (status.equals("true")) {
 
-                            val gamerateArray: JsonArray = responsevalues.body()!!.getAsJsonArray("result")
+                            val gamerateArray: JsonArray = response.body()!!.getAsJsonArray("result")
                             for (i in 0 until gamerateArray.size()) {
                                 val gameObject: JsonObject = gamerateArray.get(i) as JsonObject
 

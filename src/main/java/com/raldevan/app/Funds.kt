@@ -127,12 +127,11 @@ class Funds : Common() {
      * mobile number.
      */
     private fun WhatAppMessage(number: String) {
-        val mobno =  number
         val msg = "Hello sir \nI want add money.\nUsername: "+ session.session_username+"\nMob No: "+ session.session_usermobile
 
         // The number and message are percent-encoded, so characters such as &, # or + reach the
         // chat as typed.
-        val uri = Uri.parse("https://api.whatsapp.com/send?phone=${Uri.encode(mobno)}&text=${Uri.encode(msg)}")
+        val uri = Uri.parse("https://api.whatsapp.com/send?phone=${Uri.encode(number)}&text=${Uri.encode(msg)}")
         val sendIntent = Intent(Intent.ACTION_VIEW, uri)
 
         // The consumer app is preferred over the business app. If neither is found, a toast is

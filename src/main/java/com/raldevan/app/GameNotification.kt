@@ -87,15 +87,13 @@ class GameNotification : Common() {
                 myHideShowProgress.visibility = View.GONE
                 if (response.isSuccessful) {
 
-                    val responsevalues = response
-
                     // toString gives JSON text, so a string "true" arrives with quotes and a
                     // boolean true without them. Stripping quotes makes both compare equal. A
                     // missing body or field yields "null".
                     val status: String =
-                        responsevalues.body()?.get("status").toString().replace("\"", "")
+                        response.body()?.get("status").toString().replace("\"", "")
                     var gamerateArrayObject: JsonArray? = null
-                    Log.d("TAG", "onResponse:appnotifications $responsevalues")
+                    Log.d("TAG", "onResponse:appnotifications $response")
                     if (status == "true") {
 
                         gamerateArrayObject =

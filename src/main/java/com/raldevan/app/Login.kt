@@ -76,8 +76,7 @@ class Login : Common() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val actionBar = supportActionBar
-        actionBar?.hide() // hide the title bar
+        supportActionBar?.hide() // hide the title bar
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         initValues()
@@ -275,9 +274,7 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         myHideShowProgress(true)
         val mobile_num = phoneET.text.toString().trim()
         val jsonvalues = JsonObject()
@@ -293,11 +290,10 @@ class Login : Common() {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
-                        val responsevalues = response
                         val msg =
-                            responsevalues.body()?.get("msg").toString().replace("\"", "")
+                            response.body()?.get("msg").toString().replace("\"", "")
                         val status =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg + status)
                         if (status == "true") {
                             ShowPanel(4)
@@ -322,9 +318,7 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         myHideShowProgress(true)
         val mobile_num = session.session_usermobile
         val jsonvalues = JsonObject()
@@ -338,13 +332,12 @@ class Login : Common() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
-                    val responsevalues = response
                     val msg =
-                        responsevalues.body()?.get("msg").toString().replace("\"", "")
+                        response.body()?.get("msg").toString().replace("\"", "")
                     val otp =
-                        responsevalues.body()?.get("otp").toString().replace("\"", "")
+                        response.body()?.get("otp").toString().replace("\"", "")
                     val status =
-                        responsevalues.body()?.get("status").toString().replace("\"", "")
+                        response.body()?.get("status").toString().replace("\"", "")
                     Log.d("Login message", msg)
                     if (status == "true") {
                         sent_otp = otp
@@ -367,9 +360,7 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         myHideShowProgress(true)
         val jsonvalues = JsonObject()
         val mobile_num = session.session_usermobile
@@ -384,11 +375,10 @@ class Login : Common() {
                 Log.d("", "responseretrofitGetAppKey========  " + response.body())
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
-                    val responsevalues = response
                     val msg =
-                        responsevalues.body()?.get("msg").toString().replace("\"", "")
+                        response.body()?.get("msg").toString().replace("\"", "")
                     val status =
-                        responsevalues.body()?.get("status").toString().replace("\"", "")
+                        response.body()?.get("status").toString().replace("\"", "")
                     Log.d("Login message", msg)
                     if (status == "true") {
                         session.setPin(m_pin)
@@ -413,33 +403,29 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         val mobile_num = session.session_usermobile
-        val mpin = m_pin
         myHideShowProgress(true)
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("device_id", android_id)
         jsonvalues.addProperty("mobile", mobile_num)
-        jsonvalues.addProperty("new_pin", mpin)
+        jsonvalues.addProperty("new_pin", m_pin)
         RetrofitClient.getService().user_mpin_login(jsonvalues)
             .enqueue(object : Callback<JsonObject?> {
 
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
-                        val responsevalues = response
                         val msg =
-                            responsevalues.body()?.get("msg").toString().replace("\"", "")
+                            response.body()?.get("msg").toString().replace("\"", "")
                         val status =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         val unique_token =
-                            responsevalues.body()?.get("unique_token").toString().replace("\"", "")
+                            response.body()?.get("unique_token").toString().replace("\"", "")
                         val user_name =
-                            responsevalues.body()?.get("user_name").toString().replace("\"", "")
+                            response.body()?.get("user_name").toString().replace("\"", "")
                         Log.d("Login message", msg)
                         if (status == "true") {
                             session.setSession_userid(unique_token)
@@ -465,12 +451,8 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         myHideShowProgress(true)
-        val mobile_num = phoneET.text.toString().trim()
-        val mpin = new_mpinET.text.toString().trim()
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
@@ -484,11 +466,10 @@ class Login : Common() {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
-                        val responsevalues = response
                         val msg =
-                            responsevalues.body()?.get("msg").toString().replace("\"", "")
+                            response.body()?.get("msg").toString().replace("\"", "")
                         val status =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg)
                         if (status == "false") {
                             ShowPanel(5)
@@ -513,9 +494,7 @@ class Login : Common() {
             Settings.Secure.ANDROID_ID
         )
         Log.e("device id login", android_id)
-        val appKey = AppKeyHolderClass()
-        val s = appKey.appKey
-        Log.e("appKey", s)
+        Log.e("appKey", AppKeyHolderClass().appKey)
         myHideShowProgress(true)
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
@@ -531,11 +510,10 @@ class Login : Common() {
                     Log.d("", "responseretrofitGetAppKey========  " + response.body())
                     myHideShowProgress(false)
                     if (response.isSuccessful) {
-                        val responsevalues = response
                         val msg =
-                            responsevalues.body()?.get("msg").toString().replace("\"", "")
+                            response.body()?.get("msg").toString().replace("\"", "")
                         val status =
-                            responsevalues.body()?.get("status").toString().replace("\"", "")
+                            response.body()?.get("status").toString().replace("\"", "")
                         Log.d("Login message", msg)
                         if (status == "true") {
                             session.setPin(m_pin)
@@ -639,8 +617,7 @@ class Login : Common() {
         val alertDialog = builder.create()
         val myview = layoutInflater.inflate(R.layout.account_recory_dialog, null)
         alertDialog.setView(myview)
-        val ConfirmBut: Button
-        ConfirmBut = myview.findViewById(R.id.recover_btn)
+        val ConfirmBut: Button = myview.findViewById(R.id.recover_btn)
         alertDialog.setCanceledOnTouchOutside(false)
         ConfirmBut.setOnClickListener(View.OnClickListener {
             sendOtp()

@@ -182,15 +182,11 @@ class ManualFundAdd : AppCompatActivity() {
     }
 
     fun ShowWarningMessage(){
-        var alert:AlertDialog.Builder
-        var myview:View
-        var dialog:AlertDialog
-        var  ConfirmBut :Button
-        alert = AlertDialog.Builder(this)
-        myview=layoutInflater.inflate(R.layout.mannual_add_fund_warning_dialog,null)
+        val alert = AlertDialog.Builder(this)
+        val myview = layoutInflater.inflate(R.layout.mannual_add_fund_warning_dialog,null)
         alert.setView(myview)
-        ConfirmBut=myview.findViewById(R.id.accept_btn)
-        dialog=alert.create()
+        val ConfirmBut: Button = myview.findViewById(R.id.accept_btn)
+        val dialog = alert.create()
         // Only outside taps are blocked. The system back key can still cancel the dialog.
         dialog.setCanceledOnTouchOutside(false)
         ConfirmBut.setOnClickListener(View.OnClickListener {
@@ -270,19 +266,18 @@ class ManualFundAdd : AppCompatActivity() {
                         if (status == "true") {
                             val paymentdetailarray: JsonObject? =
                                 response.body()?.getAsJsonObject("bank_details")
-                            val itemsjsonobject = paymentdetailarray
                             var ac_holder_name: String =
-                                itemsjsonobject?.get("ac_holder_name").toString().replace("\"", "")
+                                paymentdetailarray?.get("ac_holder_name").toString().replace("\"", "")
                             var account_number: String =
-                                itemsjsonobject?.get("account_number").toString().replace("\"", "")
+                                paymentdetailarray?.get("account_number").toString().replace("\"", "")
                             var upi_payment_id: String =
-                                itemsjsonobject?.get("upi_payment_id").toString().replace("\"", "")
+                                paymentdetailarray?.get("upi_payment_id").toString().replace("\"", "")
                             var upi_payment_idd: String =
-                                itemsjsonobject?.get("upi_payment_idd").toString().replace("\"", "")
+                                paymentdetailarray?.get("upi_payment_idd").toString().replace("\"", "")
                             var google_upi_payment_id: String =
-                                itemsjsonobject?.get("google_upi_payment_id").toString().replace("\"", "")
+                                paymentdetailarray?.get("google_upi_payment_id").toString().replace("\"", "")
                             var phonepay_upi_payment_id: String =
-                                itemsjsonobject?.get("phonepay_upi_payment_id").toString().replace("\"", "")
+                                paymentdetailarray?.get("phonepay_upi_payment_id").toString().replace("\"", "")
                             Ac_holder_name = ac_holder_name
                             Account_number = account_number
                             // The UPI id that is shown and copied comes from upi_payment_idd.
@@ -291,7 +286,7 @@ class ManualFundAdd : AppCompatActivity() {
                             Phonepay_upi_payment_id = phonepay_upi_payment_id
                             Account_Holder_Name = ac_holder_name
                             var qrcodelink: String =
-                                itemsjsonobject?.get("qr_code").toString().replace("\"", "")
+                                paymentdetailarray?.get("qr_code").toString().replace("\"", "")
                             // The qr_code value is appended to the uploads image path. For
                             // example, "qr.png" becomes ".../uploads/img/qr.png".
                             SetData("https://app-host.example/uploads/img/"+qrcodelink,Upi_payment_id)
@@ -341,7 +336,6 @@ class ManualFundAdd : AppCompatActivity() {
                         if (status == "true") {
                             val paymentdetailarray: JsonArray? =
                                 response.body()?.getAsJsonArray("last_req_detail")
-                            val object1 = JsonObject()
                             val itemsjsonobject = paymentdetailarray?.firstOrNull() as? JsonObject
                         }
                         // These are assigned whenever the HTTP call succeeds, whatever the status
@@ -406,15 +400,11 @@ class ManualFundAdd : AppCompatActivity() {
     }
 
     private fun ShowRequestSuccessDialog(){
-        var alert:AlertDialog.Builder
-        var myview:View
-        var dialog:AlertDialog
-        var  ConfirmBut :Button
-        alert = AlertDialog.Builder(this)
-        myview=layoutInflater.inflate(R.layout.mannual_deposite_request_sumbit_success_dialog,null)
+        val alert = AlertDialog.Builder(this)
+        val myview = layoutInflater.inflate(R.layout.mannual_deposite_request_sumbit_success_dialog,null)
         alert.setView(myview)
-        ConfirmBut=myview.findViewById(R.id.btn_okay)
-        dialog=alert.create()
+        val ConfirmBut: Button = myview.findViewById(R.id.btn_okay)
+        val dialog = alert.create()
         dialog.setCanceledOnTouchOutside(false)
         ConfirmBut.setOnClickListener(View.OnClickListener {
             dialog.dismiss()

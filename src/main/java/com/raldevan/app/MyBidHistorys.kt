@@ -128,16 +128,15 @@ class MyBidHistorys : Common() {
             ) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
-                    val responsevalues=response
                     // toString() on a JsonElement gives quoted JSON text, and the quotes are
                     // stripped here. A missing key yields "null", which never equals "true".
-                    var status=responsevalues.body()?.get("status").toString().replace("\"","")
-                    var msg=responsevalues.body()?.get("msg").toString().replace("\"","")
+                    var status=response.body()?.get("status").toString().replace("\"","")
+                    var msg=response.body()?.get("msg").toString().replace("\"","")
 
-                    Log.d("dsdsds", "bidhistrory: ${responsevalues.body()}")
+                    Log.d("dsdsds", "bidhistrory: ${response.body()}")
                     if (status=="true"){
 
-                        var gamerateArray: JsonArray =responsevalues.body()?.getAsJsonArray("bid_data")!!
+                        var gamerateArray: JsonArray =response.body()?.getAsJsonArray("bid_data")!!
                         Adapterarrylist.clear()
 
                         for(i in 0 until gamerateArray.size()){
@@ -163,14 +162,11 @@ class MyBidHistorys : Common() {
                         // groupBy keeps the order in which dates first appear, and each group
                         // holds at least one bid, so item[0] always exists.
                         for (item in groupedItems.values.toList()) {
-                            var gamename=""
-                            var filter=""
-                            var date=""
                             // Name and filter of the card come from the first bid of the date.
                             // Each bid's type follows its own filter.
-                            gamename = item[0].gamename
-                            filter = item[0].fileter
-                            date = item[0].bid_date
+                            val gamename = item[0].gamename
+                            val filter = item[0].fileter
+                            val date = item[0].bid_date
                             var totalPoint=0
                             var bid_type=arrayListOf<String>()
                             var bid_digit=arrayListOf<String>()

@@ -151,11 +151,10 @@ class MyGamesResults : Common() {
 
                 if (response.isSuccessful) {
 
-                    val responsevalues = response
                     // JsonElement.toString() keeps the JSON quotes, so they are stripped before
                     // comparing. A missing key becomes the text "null".
-                    val status = responsevalues.body()?.get("status").toString().replace("\"", "")
-                    val msg = responsevalues.body()?.get("msg").toString().replace("\"", "")
+                    val status = response.body()?.get("status").toString().replace("\"", "")
+                    val msg = response.body()?.get("msg").toString().replace("\"", "")
                     if (status == "true") {
 
 

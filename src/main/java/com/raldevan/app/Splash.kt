@@ -103,7 +103,6 @@ class Splash : Common() {
             layoutInflater.inflate(R.layout.maintainance_pop, null)
         alert.setView(myview)
         val messagetext = myview.findViewById<TextView>(R.id.maintanace_msg)
-        val view = myview.findViewById<TextView>(R.id.maintanace_title)
         messagetext.text = message
         val alertDialog = alert.create()
        // Outside touches are ignored, but setCancelable is left unchanged, so Back can still close
@@ -261,21 +260,20 @@ class Splash : Common() {
                 Log.d("", "responseretrofitGetAppKey========  "+response.code())
                 // A non-2xx response is only logged, so the splash screen stays where it is.
                 if (response.isSuccessful()) {
-                    val responseValues = response
-                    val status: Boolean? = responseValues.body()?.get("status")?.getAsBoolean()
-                    val msg: String? = responseValues.body()?.get("msg")?.getAsString()
+                    val status: Boolean? = response.body()?.get("status")?.getAsBoolean()
+                    val msg: String? = response.body()?.get("msg")?.getAsString()
                     val appv: String? =
-                        responseValues.body()?.get("user_current_version")?.getAsString()
-                    val url: String? = responseValues.body()?.get("app_link")?.getAsString()
+                        response.body()?.get("user_current_version")?.getAsString()
+                    val url: String? = response.body()?.get("app_link")?.getAsString()
 
-                    val maintenanceMsgStatus: String? = responseValues.body()?.get("maintainence_msg_status")?.asString
-                    val maintenanceMsg: String? = responseValues.body()?.get("app_maintainence_msg")?.asString
+                    val maintenanceMsgStatus: String? = response.body()?.get("maintainence_msg_status")?.asString
+                    val maintenanceMsg: String? = response.body()?.get("app_maintainence_msg")?.asString
 
 
                     // On success the key is run through Encrypt, and the link and version are kept
                     // for CheckForAppUpdate and downloadAPK.
                     if (status!!) {
-                        val Key: String = responseValues.body()?.get("app_key")!!.getAsString()
+                        val Key: String = response.body()?.get("app_key")!!.getAsString()
                         val encrypt = Encrypt()
                         encrypt.cryptop(Key)
 
@@ -508,13 +506,9 @@ class Splash : Common() {
 
     fun getAppVersion(context: Context): String {
         var versionName = ""
-        var versionCode = 1L
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             versionName = packageInfo.versionName.toString()
-            versionCode =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode
-                else packageInfo.versionCode.toLong()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             // Returning "1" keeps CheckForAppUpdate able to parse a number when the package lookup

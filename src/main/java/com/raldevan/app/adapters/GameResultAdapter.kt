@@ -28,8 +28,7 @@ class GameResultAdapter(
     ): GameResultAdapter.MyViewHolder {
         val v: View = LayoutInflater.from(parent.context)
             .inflate(R.layout.gameresults, parent, false)
-        val vh: MyViewHolder = MyViewHolder(v)
-        return vh
+        return MyViewHolder(v)
     }
 
     override fun onBindViewHolder(

@@ -121,8 +121,7 @@ class BidPointsAdapter() : RecyclerView.Adapter<BidPointsAdapter.MyViewHolder>()
             notifyDataSetChanged()
         }
         // The submit bar shows only while at least one row remains.
-        val countval = itemCount
-        if (countval < 1) {
+        if (itemCount < 1) {
             submitBtnLayout.visibility = View.GONE
         } else {
             submitBtnLayout.visibility = View.VISIBLE

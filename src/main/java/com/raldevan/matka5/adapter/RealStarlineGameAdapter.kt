@@ -113,8 +113,7 @@ class RealStarlineGameAdapter(
      * throws if getSystemService returns null.
      */
     private fun vibrate() {
-        val vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE)
-        val vibrator = vibratorService as Vibrator
+        val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 }
