@@ -100,15 +100,15 @@ class AddMoneyHIstory :Common(){
 
                         for (currentDataIndexvalue in 0 until autodeposteHistoryList.size()) {
                             // Each array element must be a JSON object, or the cast throws.
-                            val game = autodeposteHistoryList.get(currentDataIndexvalue) as JsonObject
+                            val deposit = autodeposteHistoryList.get(currentDataIndexvalue) as JsonObject
                             // A missing field becomes the text "null" rather than an empty string.
-                            val add_fund_amount = game.get("amount").toString().replace("\"", "")
-                            val add_fund_transId = game.get("txn_id").toString().replace("\"", "")
-                            val add_fund_pay_method = game.get("payment_method").toString().replace("\"", "")
-                            val add_fund_date = game.get("insert_date").toString().replace("\"", "")
-                            val fund_status = game.get("fund_status").toString().replace("\"", "")
-                            val deposit_type = game.get("deposit_type").toString().replace("\"", "")
-                            val reject_remark = game.get("reject_remark").toString().replace("\"", "")
+                            val add_fund_amount = deposit.get("amount").toString().replace("\"", "")
+                            val add_fund_transId = deposit.get("txn_id").toString().replace("\"", "")
+                            val add_fund_pay_method = deposit.get("payment_method").toString().replace("\"", "")
+                            val add_fund_date = deposit.get("insert_date").toString().replace("\"", "")
+                            val fund_status = deposit.get("fund_status").toString().replace("\"", "")
+                            val deposit_type = deposit.get("deposit_type").toString().replace("\"", "")
+                            val reject_remark = deposit.get("reject_remark").toString().replace("\"", "")
 
                             // Every row, auto or manual, is labelled "Credit" with the trailing
                             // "A".
@@ -121,13 +121,13 @@ class AddMoneyHIstory :Common(){
                         }
 
                         for (currentDataIndexvalue in 0 until manualdeposteHistoryList.size()) {
-                            val game = manualdeposteHistoryList.get(currentDataIndexvalue) as JsonObject
-                            val add_fund_amount = game.get("request_amount").toString().replace("\"", "")
-                            val add_fund_transId = game.get("manual_request_id").toString().replace("\"", "")
+                            val deposit = manualdeposteHistoryList.get(currentDataIndexvalue) as JsonObject
+                            val add_fund_amount = deposit.get("request_amount").toString().replace("\"", "")
+                            val add_fund_transId = deposit.get("manual_request_id").toString().replace("\"", "")
                             val add_fund_pay_method = "Mannual"
-                            val add_fund_date = game.get("insert_date").toString().replace("\"", "")
+                            val add_fund_date = deposit.get("insert_date").toString().replace("\"", "")
                             // Request statuses other than "1" and "2" pass through unchanged.
-                            var fund_status = game.get("request_status").toString().replace("\"", "")
+                            var fund_status = deposit.get("request_status").toString().replace("\"", "")
                             // Manual request statuses use the opposite codes for 1 and 2
                             if (fund_status == "1"){
                                 fund_status = "2"
@@ -137,7 +137,7 @@ class AddMoneyHIstory :Common(){
                             // Manual rows always carry deposit type "0" and the payment method
                             // label "Mannual".
                             val deposit_type = "0"
-                            val reject_remark = game.get("remark").toString().replace("\"", "")
+                            val reject_remark = deposit.get("remark").toString().replace("\"", "")
 
                             manualDepositeList.add(
                                 AddFundHistoryDataholder(

@@ -258,13 +258,13 @@ class AllGameFilterScreen : Common() {
         }
     }
 
-    private fun callwindow(sem_type:String) {
+    private fun callwindow(game_type:String) {
         var intent= Intent(this,AllGameBidScreen::class.java)
         intent.putExtra("game_id", getgameid)
         intent.putExtra("game_name", getgamename)
         // The incoming "game_type" held the market type; here it carries the chosen bid kind, and
         // the market type moves to "market_type".
-        intent.putExtra("game_type",sem_type)
+        intent.putExtra("game_type",game_type)
         intent.putExtra("market_type",getMarketType)
         intent.putExtra("open_time",getopentime)
         startActivity(intent)

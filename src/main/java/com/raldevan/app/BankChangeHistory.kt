@@ -51,13 +51,13 @@ class BankChangeHistory : Common() {
         val llm = LinearLayoutManager(this)
         llm.orientation = LinearLayoutManager.VERTICAL
         recyclerView.layoutManager = llm
-        RetrofitAddedfundhistory();
+        RetrofitBankChangeHistory();
     }
 
     /**
      * Loads the history once from onCreate and fills the list, or shows the empty-state view.
      */
-    private fun RetrofitAddedfundhistory() {
+    private fun RetrofitBankChangeHistory() {
         adapterarrylist.clear()
         myHideShowProgress(true)
         val jsonvalues = JsonObject()
@@ -88,24 +88,24 @@ class BankChangeHistory : Common() {
                         noHistory.visibility = 0
                     }else{
                         // Any non-null "result" reaches this line and is read as an array.
-                        val TransArray = response.body()?.getAsJsonArray("result")
-                        if (TransArray != null) {
-                            if (TransArray.size() > 0) {
+                        val historyArray = response.body()?.getAsJsonArray("result")
+                        if (historyArray != null) {
+                            if (historyArray.size() > 0) {
                                 var i = 0
-                                while (i < TransArray.size()) {
+                                while (i < historyArray.size()) {
                                     // Each element is cast to JsonObject, so the array is expected
                                     // to hold objects only.
-                                    val gameObject = TransArray.get(i) as JsonObject
+                                    val historyObject = historyArray.get(i) as JsonObject
                                     i++
                                     val account_holder_name =
-                                        gameObject["ac_holder_name"].toString().replace("\"", "")
+                                        historyObject["ac_holder_name"].toString().replace("\"", "")
                                     val account_number =
-                                        gameObject["ac_number"].toString().replace("\"", "")
+                                        historyObject["ac_number"].toString().replace("\"", "")
                                     val ifsc_code =
-                                        gameObject["ifsc_code"].toString().replace("\"", "")
-                                    val status = gameObject["status"].toString().replace("\"", "")
+                                        historyObject["ifsc_code"].toString().replace("\"", "")
+                                    val status = historyObject["status"].toString().replace("\"", "")
                                     val date =
-                                        gameObject["insert_date"].toString().replace("\"", "")
+                                        historyObject["insert_date"].toString().replace("\"", "")
                                     val bank_name = ""
 
 

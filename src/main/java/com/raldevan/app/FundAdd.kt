@@ -511,45 +511,45 @@ class FundAdd : Common() {
                         val status = response.body()?.get("status").toString().replace("\"", "")
                         val msg = response.body()?.get("msg").toString().replace("\"", "")
                         if (status.equals("true")) {
-                            val paymentdetailarray: JsonObject =
+                            val bank_details: JsonObject =
                                 response.body()?.get("bank_details") as JsonObject
                             val ac_holder_name: String =
-                                paymentdetailarray.get("ac_holder_name").toString().replace("\"", "")
+                                bank_details.get("ac_holder_name").toString().replace("\"", "")
                             val account_number: String =
-                                paymentdetailarray.get("account_number").toString()
+                                bank_details.get("account_number").toString()
                                     .replace("\"", "")
-                            val ifsc_code: String =
-                                paymentdetailarray.get("upi_payment_id").toString().replace("\"", "")
-                            val branch_name: String =
-                                paymentdetailarray.get("google_upi_payment_id").toString()
+                            val upi_payment_id: String =
+                                bank_details.get("upi_payment_id").toString().replace("\"", "")
+                            val google_upi_payment_id: String =
+                                bank_details.get("google_upi_payment_id").toString()
                                     .replace("\"", "")
                             val phonepay_upi_payment_id: String =
-                                paymentdetailarray.get("phonepay_upi_payment_id").toString()
+                                bank_details.get("phonepay_upi_payment_id").toString()
                                     .replace("\"", "")
 
                             Ac_holder_name = ac_holder_name
                             Account_number = account_number
-                            Upi_payment_id = ifsc_code
-                            Google_upi_payment_id = branch_name
+                            Upi_payment_id = upi_payment_id
+                            Google_upi_payment_id = google_upi_payment_id
                             Phonepay_upi_payment_id = phonepay_upi_payment_id
                             Account_Holder_Name = ac_holder_name
 
 
-                            val autoupidetals = paymentdetailarray.getAsJsonArray("upi_details")
+                            val autoupidetals = bank_details.getAsJsonArray("upi_details")
 
-                            val paymentdetailarray2: JsonObject =
+                            val payment_details: JsonObject =
                                 response.body()?.get("payment_details") as JsonObject
-                            Paytm_method = paymentdetailarray2.get("paytm").getAsString()
-                            Phonepe_method = paymentdetailarray2.get("phonepe").getAsString()
-                            Googlepe_method = paymentdetailarray2.get("googlepay").getAsString()
+                            Paytm_method = payment_details.get("paytm").getAsString()
+                            Phonepe_method = payment_details.get("phonepe").getAsString()
+                            Googlepe_method = payment_details.get("googlepay").getAsString()
 
 
                             for (item in autoupidetals) {
-                                val bill = item.asJsonObject
-                                val min_limit = bill.get("min_limit").getAsString()
-                                val max_limit = bill.get("max_limit").getAsString()
-                                val upi_id = bill.get("upi_id").getAsString()
-                                val account_name = bill.get("account_name").getAsString()
+                                val upi_detail = item.asJsonObject
+                                val min_limit = upi_detail.get("min_limit").getAsString()
+                                val max_limit = upi_detail.get("max_limit").getAsString()
+                                val upi_id = upi_detail.get("upi_id").getAsString()
+                                val account_name = upi_detail.get("account_name").getAsString()
                                 val data = UPI_DATA(
                                     min_limit,
                                     max_limit,
@@ -735,22 +735,22 @@ class FundAdd : Common() {
             Account_Holder_Name = resources.getString(R.string.app_name)
         }
         My_Random_Refrence_number = getRandomString(14)
-        val withrawAmount = points_ED.getText().toString()
+        val amount = points_ED.getText().toString()
         //===Googlepay Code start======================================
 
         Log.d("TAG", "payUsingUpi: "+Upi_payment_id)
-        val uriii = Uri.Builder()
+        val upiUri = Uri.Builder()
             .scheme("upi")
             .authority("pay")
             .appendQueryParameter("pa", Upi_payment_id)
             .appendQueryParameter("pn", Account_Holder_Name)
             .appendQueryParameter("tr", My_Random_Refrence_number)
             .appendQueryParameter("tn", "Add To Wallet")
-            .appendQueryParameter("am", withrawAmount)
+            .appendQueryParameter("am", amount)
             .appendQueryParameter("cu", "INR")
             .build()
 
-        val uri = Uri.parse(uriii.toString())
+        val uri = Uri.parse(upiUri.toString())
         Log.d("TAG", "payUsingUpi: " + uri)
         val googlepayIntent = Intent(Intent.ACTION_VIEW)
         googlepayIntent.setPackage(GOOGLE_PAY_PACKAGE_NAME)
@@ -771,7 +771,7 @@ class FundAdd : Common() {
             Account_Holder_Name = resources.getString(R.string.app_name)
         }
         My_Random_Refrence_number = getRandomString(14)
-        val withrawAmount = points_ED.getText().toString()
+        val amount = points_ED.getText().toString()
         val phonePeIntent = Intent(Intent.ACTION_VIEW)
         phonePeIntent.setData(
             Uri.parse(
@@ -779,7 +779,7 @@ class FundAdd : Common() {
                     Account_Holder_Name,
                     Phonepay_upi_payment_id,
                     "Paying to "+Account_Holder_Name,
-                    withrawAmount,My_Random_Refrence_number
+                    amount,My_Random_Refrence_number
                 ).toString()
             )
         )
@@ -815,7 +815,7 @@ class FundAdd : Common() {
         } else {
 
             Log.d("TAG", "payUsingUpi: "+upi_id)
-            val uriii = Uri.Builder()
+            val upiUri = Uri.Builder()
                 .scheme("upi")
                 .authority("pay")
                 .appendQueryParameter("pa", upi_id)
@@ -825,7 +825,7 @@ class FundAdd : Common() {
                 .appendQueryParameter("am", Amount)
                 .appendQueryParameter("cu", "INR")
                 .build()
-            val uri = Uri.parse(uriii.toString())
+            val uri = Uri.parse(upiUri.toString())
             Log.d(" TAG ", " payUsingUpi: " + uri)
 
             PayWithFilterApps(uri)
@@ -833,9 +833,9 @@ class FundAdd : Common() {
     }
 
     fun PayWithFilterApps(uri: Uri) {
-        val uirintent = Intent(Intent.ACTION_VIEW, uri);
+        val upiIntent = Intent(Intent.ACTION_VIEW, uri);
         val targetedApps = ArrayList<Intent>()
-        val resInfo = packageManager.queryIntentActivities(uirintent, 0)
+        val resInfo = packageManager.queryIntentActivities(upiIntent, 0)
         if (resInfo.isNotEmpty()) {
             for (info in resInfo) {
 
@@ -1025,17 +1025,17 @@ class FundAdd : Common() {
                         val msg = response.body()?.get("msg").toString().replace("\"", "")
                         if (status.equals("true")) {
 
-                            val gamerateArray: JsonArray = response.body()!!.getAsJsonArray("result")
-                            for (i in 0 until gamerateArray.size()) {
-                                val gameObject: JsonObject = gamerateArray.get(i) as JsonObject
+                            val historyArray: JsonArray = response.body()!!.getAsJsonArray("result")
+                            for (i in 0 until historyArray.size()) {
+                                val historyObject: JsonObject = historyArray.get(i) as JsonObject
 
-                                val amount: String = gameObject.get("amount").toString().replace("\"", "")
-                                val txn_id: String = gameObject.get("txn_id").toString().replace("\"", "")
-                                val payment_method: String = gameObject.get("payment_method").toString().replace("\"", "")
-                                val insert_date: String = gameObject.get("insert_date").toString().replace("\"", "")
-                                val fund_status: String = gameObject.get("fund_status").toString().replace("\"", "")
-                                val deposit_type: String = gameObject.get("deposit_type").toString().replace("\"", "")
-                                val reject_remark: String = gameObject.get("reject_remark").toString().replace("\"", "")
+                                val amount: String = historyObject.get("amount").toString().replace("\"", "")
+                                val txn_id: String = historyObject.get("txn_id").toString().replace("\"", "")
+                                val payment_method: String = historyObject.get("payment_method").toString().replace("\"", "")
+                                val insert_date: String = historyObject.get("insert_date").toString().replace("\"", "")
+                                val fund_status: String = historyObject.get("fund_status").toString().replace("\"", "")
+                                val deposit_type: String = historyObject.get("deposit_type").toString().replace("\"", "")
+                                val reject_remark: String = historyObject.get("reject_remark").toString().replace("\"", "")
 
                                 adapterarrylist.add(
                                     AddFundHistoryDataholder(

@@ -32,7 +32,7 @@ import retrofit2.Response
 class GameNotification : Common() {
     lateinit var recyclerView: RecyclerView
     lateinit var userback: ImageView
-    lateinit var myHideShowProgress: RelativeLayout
+    lateinit var progressBar: RelativeLayout
     lateinit var noNotification: RelativeLayout
 
     /**
@@ -48,7 +48,7 @@ class GameNotification : Common() {
         setContentView(R.layout.activity_game_notification)
 
 
-        myHideShowProgress = findViewById(R.id.progressbar2)
+        progressBar = findViewById(R.id.progressbar2)
         noNotification = findViewById(R.id.no_history_found)
 
         userback = findViewById(R.id.userbackbut)
@@ -71,7 +71,7 @@ class GameNotification : Common() {
      */
     private fun getnotifications() {
 
-        myHideShowProgress.visibility = View.VISIBLE
+        progressBar.visibility = View.VISIBLE
 
         val jsonValues = JsonObject()
         jsonValues.addProperty("app_key", AppKeyHolderClass().appKey)
@@ -84,7 +84,7 @@ class GameNotification : Common() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
-                myHideShowProgress.visibility = View.GONE
+                progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
 
                     // toString gives JSON text, so a string "true" arrives with quotes and a
@@ -92,34 +92,34 @@ class GameNotification : Common() {
                     // missing body or field yields "null".
                     val status: String =
                         response.body()?.get("status").toString().replace("\"", "")
-                    var gamerateArrayObject: JsonArray? = null
+                    var notificationArray: JsonArray? = null
                     Log.d("TAG", "onResponse:appnotifications $response")
                     if (status == "true") {
 
-                        gamerateArrayObject =
+                        notificationArray =
                             response.body()?.getAsJsonArray("notification_content")
                         // An empty array shows the empty view instead of the list.
-                        if (gamerateArrayObject!!.size() == 0) {
+                        if (notificationArray!!.size() == 0) {
                             noNotification.visibility = View.VISIBLE
 
                         } else {
 
-                            for (i in 0 until gamerateArrayObject.size()) {
-                                val gameObject: JsonObject =
-                                    gamerateArrayObject[i] as JsonObject
+                            for (i in 0 until notificationArray.size()) {
+                                val notificationObject: JsonObject =
+                                    notificationArray[i] as JsonObject
                                 // A string value is shown as sent, inner quotes and line breaks
                                 // included. A missing key gives the text "null".
-                                val title_ =
-                                    (gameObject["title"] as? JsonPrimitive)?.asString ?: "null"
-                                val message_ =
-                                    (gameObject["content"] as? JsonPrimitive)?.asString ?: "null"
+                                val title =
+                                    (notificationObject["title"] as? JsonPrimitive)?.asString ?: "null"
+                                val message =
+                                    (notificationObject["content"] as? JsonPrimitive)?.asString ?: "null"
 
 
 
                                 adapterarrylist.add(
                                     NotificationHolder(
-                                        title_,
-                                        message_
+                                        title,
+                                        message
                                     )
                                 )
                             }
@@ -145,7 +145,7 @@ class GameNotification : Common() {
             ) {
                 // A network or parsing failure hides the progress and shows a toast. Nothing is
                 // retried.
-                myHideShowProgress.visibility = View.GONE
+                progressBar.visibility = View.GONE
 
                 Toast.makeText(
                     applicationContext,

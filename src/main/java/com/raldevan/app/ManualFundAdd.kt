@@ -121,9 +121,9 @@ class ManualFundAdd : AppCompatActivity() {
                     // Focus is cleared and the keyboard hidden, so it does not stay over the
                     // request layout that replaces the amount form.
                     points_ED.clearFocus()
-                    val inputMethodManage_Address: InputMethodManager =
+                    val inputMethodManager: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                    inputMethodManage_Address.hideSoftInputFromWindow(
+                    inputMethodManager.hideSoftInputFromWindow(
                         points_ED.getWindowToken(),
                         0
                     )
@@ -264,20 +264,20 @@ class ManualFundAdd : AppCompatActivity() {
                         val msg: String = response.body()?.get("msg").toString().replace("\"", "")
                         Log.d("RetrofitGetAdminDetais", "onResponse: " + response.body())
                         if (status == "true") {
-                            val paymentdetailarray: JsonObject? =
+                            val bank_details: JsonObject? =
                                 response.body()?.getAsJsonObject("bank_details")
                             var ac_holder_name: String =
-                                paymentdetailarray?.get("ac_holder_name").toString().replace("\"", "")
+                                bank_details?.get("ac_holder_name").toString().replace("\"", "")
                             var account_number: String =
-                                paymentdetailarray?.get("account_number").toString().replace("\"", "")
+                                bank_details?.get("account_number").toString().replace("\"", "")
                             var upi_payment_id: String =
-                                paymentdetailarray?.get("upi_payment_id").toString().replace("\"", "")
+                                bank_details?.get("upi_payment_id").toString().replace("\"", "")
                             var upi_payment_idd: String =
-                                paymentdetailarray?.get("upi_payment_idd").toString().replace("\"", "")
+                                bank_details?.get("upi_payment_idd").toString().replace("\"", "")
                             var google_upi_payment_id: String =
-                                paymentdetailarray?.get("google_upi_payment_id").toString().replace("\"", "")
+                                bank_details?.get("google_upi_payment_id").toString().replace("\"", "")
                             var phonepay_upi_payment_id: String =
-                                paymentdetailarray?.get("phonepay_upi_payment_id").toString().replace("\"", "")
+                                bank_details?.get("phonepay_upi_payment_id").toString().replace("\"", "")
                             Ac_holder_name = ac_holder_name
                             Account_number = account_number
                             // The UPI id that is shown and copied comes from upi_payment_idd.
@@ -286,7 +286,7 @@ class ManualFundAdd : AppCompatActivity() {
                             Phonepay_upi_payment_id = phonepay_upi_payment_id
                             Account_Holder_Name = ac_holder_name
                             var qrcodelink: String =
-                                paymentdetailarray?.get("qr_code").toString().replace("\"", "")
+                                bank_details?.get("qr_code").toString().replace("\"", "")
                             // The qr_code value is appended to the uploads image path. For
                             // example, "qr.png" becomes ".../uploads/img/qr.png".
                             SetData("https://app-host.example/uploads/img/"+qrcodelink,Upi_payment_id)

@@ -136,22 +136,22 @@ class MyBidHistorys : Common() {
                     Log.d("dsdsds", "bidhistrory: ${response.body()}")
                     if (status=="true"){
 
-                        var gamerateArray: JsonArray =response.body()?.getAsJsonArray("bid_data")!!
+                        var bidArray: JsonArray =response.body()?.getAsJsonArray("bid_data")!!
                         Adapterarrylist.clear()
 
-                        for(i in 0 until gamerateArray.size()){
-                            val gameObject: JsonObject = gamerateArray[i] as JsonObject
+                        for(i in 0 until bidArray.size()){
+                            val bidObject: JsonObject = bidArray[i] as JsonObject
                             // A missing field becomes the text "null", not an empty string. Any
                             // quote characters inside a value are removed too.
-                            val  gamename = gameObject["game_name"].toString().replace("\"","")
-                            val  pana = gameObject["pana"].toString().replace("\"","")
-                            val   win_status = gameObject["win_status"].toString().replace("\"","")
-                            val   fileter = gameObject["filter"].toString().replace("\"","")
-                            val   bid_date = gameObject["bid_date"].toString().replace("\"","")
-                            val   points = gameObject["points"].toString().replace("\"","")
-                            val   sessiontype = gameObject["session"].toString().replace("\"","")
-                            val   opendigit = gameObject["digits"].toString().replace("\"","")
-                            val   closedigit = gameObject["closedigits"].toString().replace("\"","")
+                            val  gamename = bidObject["game_name"].toString().replace("\"","")
+                            val  pana = bidObject["pana"].toString().replace("\"","")
+                            val   win_status = bidObject["win_status"].toString().replace("\"","")
+                            val   fileter = bidObject["filter"].toString().replace("\"","")
+                            val   bid_date = bidObject["bid_date"].toString().replace("\"","")
+                            val   points = bidObject["points"].toString().replace("\"","")
+                            val   sessiontype = bidObject["session"].toString().replace("\"","")
+                            val   opendigit = bidObject["digits"].toString().replace("\"","")
+                            val   closedigit = bidObject["closedigits"].toString().replace("\"","")
 
                             Adapterarrylist.add(Bid_Data_Model(history_of_game,gamename,pana,fileter,win_status,bid_date,points,sessiontype,opendigit,closedigit))
 

@@ -158,19 +158,19 @@ class MyGamesResults : Common() {
                     if (status == "true") {
 
 
-                            val gamerateArrayObject = response.body()?.getAsJsonArray("result")
+                            val resultArray = response.body()?.getAsJsonArray("result")
 
                             var i = 0
                             Adapterarrylist.clear()
-                            Log.d("sending data", " " + gamerateArrayObject)
-                            while (i < gamerateArrayObject!!.size()) {
+                            Log.d("sending data", " " + resultArray)
+                            while (i < resultArray!!.size()) {
 
-                                val gameObject: JsonObject = gamerateArrayObject.get(i) as JsonObject
+                                val resultObject: JsonObject = resultArray.get(i) as JsonObject
 
                                 // Quotes are stripped the same way. An absent field shows up as
                                 // "null", not as an empty string.
-                                val gamename = gameObject["gamename"].toString().replace("\"", "")
-                                var result = gameObject["result"].toString().replace("\"", "")
+                                val gamename = resultObject["gamename"].toString().replace("\"", "")
+                                var result = resultObject["result"].toString().replace("\"", "")
 
 
                                 // placeholder shown while no result is declared yet

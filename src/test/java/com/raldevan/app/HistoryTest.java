@@ -205,7 +205,7 @@ public class HistoryTest extends AppTestBase {
         answering("appnotifications", SERVER_ERROR, () -> {
             GameNotification failed = launch(GameNotification.class);
             waitFor(() -> failed.noNotification.getVisibility() == View.VISIBLE
-                    && failed.myHideShowProgress.getVisibility() == View.GONE);
+                    && failed.progressBar.getVisibility() == View.GONE);
         });
 
         List<JsonObject> kept = new ArrayList<>(backend.store.notifications);

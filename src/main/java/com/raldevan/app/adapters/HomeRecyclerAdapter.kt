@@ -35,7 +35,7 @@ import java.util.Date
  */
 class HomeRecyclerAdapter(
     private val context: Context,
-    private val exampleList: List<gamedataholder>,
+    private val gameList: List<gamedataholder>,
     private val touchActive: Boolean
 ) :
     RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
@@ -50,7 +50,7 @@ class HomeRecyclerAdapter(
         holder.shimmer.start(holder.discriptiontxt)
         // This holder is never put back in the recycle pool, so each position keeps its own views.
         holder.setIsRecyclable(false)
-        val currentItem = exampleList[position]
+        val currentItem = gameList[position]
         holder.discriptiontxt.setText(currentItem.getScorecard())
         holder.gamename.setText(currentItem.getGamename())
         holder.opendate.setText(currentItem.getOpentime() + "")
@@ -65,14 +65,14 @@ class HomeRecyclerAdapter(
         val currenttime: Date = sdf.parse(formattedTime)
         // The open time must start with "HH:mm:ss"; otherwise parse throws and the bind fails.
         val opentime: Date = sdf.parse(currentItem.getOpenshorttime())
-        val caperision = currenttime.compareTo(opentime)
-        Log.d("caperision", "caperision = $caperision")
+        val comparison = currenttime.compareTo(opentime)
+        Log.d("caperision", "caperision = $comparison")
         if (currentItem.getBetting_status().equals("1") && currentItem.getMarketstate()
                 .equals("1")
         ) {
             // compareTo returns -1, 0 or 1. With now 09:30:00 and open 10:00:00 the result is -1,
             // giving "Running now". At 14:05:00 it is 1, giving "Running for close".
-            if (caperision < 1) {
+            if (comparison < 1) {
                 holder.marketsatus.setTextColor(context.getResources().getColor(R.color.green))
                 holder.marketsatus.setText("Running now")
             } else {
@@ -96,15 +96,15 @@ class HomeRecyclerAdapter(
             if (currentItem.getBetting_status().equals("1") && currentItem.getMarketstate()
                     .equals("1")
             ) {
-                val k = Intent(context, AllGameFilterScreen::class.java)
-                k.putExtra("game_id", currentItem.getGame_id())
-                k.putExtra("game_name", currentItem.getGamename())
-                k.putExtra("open_time", currentItem.getOpentimeshort())
-                k.putExtra("game_type", "MAIN_MARKET")
+                val intent = Intent(context, AllGameFilterScreen::class.java)
+                intent.putExtra("game_id", currentItem.getGame_id())
+                intent.putExtra("game_name", currentItem.getGamename())
+                intent.putExtra("open_time", currentItem.getOpentimeshort())
+                intent.putExtra("game_type", "MAIN_MARKET")
                 // Needed because context may not be an Activity, and starting an activity from a
                 // non-Activity context requires a new task.
-                k.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(k)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                context.startActivity(intent)
             } else {
                 val vibrator: Vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 // Gives a 500 ms buzz, then shows the closed-game dialog with that game's times.
@@ -113,17 +113,17 @@ class HomeRecyclerAdapter(
             }
         }
         holder.gameChartTV.setOnClickListener {
-            val k = Intent(context, MeraGameDikhaWebView::class.java)
-            k.putExtra("web_url", currentItem.getWeburl())
+            val intent = Intent(context, MeraGameDikhaWebView::class.java)
+            intent.putExtra("web_url", currentItem.getWeburl())
             Log.d("hjhhjhhh", currentItem.getWeburl())
-            k.putExtra("status", true)
-            k.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(k)
+            intent.putExtra("status", true)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
         }
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 
     // The shimmer repeats without end, so it stops when the row leaves the list and starts again

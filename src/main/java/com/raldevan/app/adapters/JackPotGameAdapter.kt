@@ -25,7 +25,7 @@ import com.raldevan.app.dataholders.StarlineGamedataholder
  */
 class JackPotGameAdapter(
     private val context: Context,
-    private val exampleList: List<StarlineGamedataholder>
+    private val gameList: List<StarlineGamedataholder>
 ) :
     RecyclerView.Adapter<JackPotGameAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -38,7 +38,7 @@ class JackPotGameAdapter(
         // One shimmer per row: a bind while it runs starts no second one.
         holder.shimmer.start(holder.gamestatus)
         holder.setIsRecyclable(false)
-        val currentItem = exampleList[position]
+        val currentItem = gameList[position]
         holder.game_name.setText(currentItem.getGame_name())
         holder.game_time.setText(currentItem.getOpentimeAMPM())
         // "XX" appears only when both results are empty. If only one is present it is shown alone:
@@ -61,15 +61,15 @@ class JackPotGameAdapter(
         }
         holder.fullwindowlinerlayout.setOnClickListener {
             if (currentItem.getMsg_status().equals("1")) {
-                val k = Intent(context, AllGameFilterScreen::class.java)
-                k.putExtra("game_id", currentItem.getGame_id())
-                k.putExtra("game_name", currentItem.getGame_name())
+                val intent = Intent(context, AllGameFilterScreen::class.java)
+                intent.putExtra("game_id", currentItem.getGame_id())
+                intent.putExtra("game_name", currentItem.getGame_name())
                 // The game_type extra "JACKPOT" is what separates this launch from the home list's
                 // "MAIN_MARKET" launch of the same screen.
-                k.putExtra("open_time", currentItem.getOpentime())
-                k.putExtra("game_type", "JACKPOT")
-                k.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(k)
+                intent.putExtra("open_time", currentItem.getOpentime())
+                intent.putExtra("game_type", "JACKPOT")
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                context.startActivity(intent)
             } else {
                 vibrate()
             }
@@ -77,7 +77,7 @@ class JackPotGameAdapter(
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 
     // The shimmer repeats without end, so it stops when the row leaves the list and starts again

@@ -25,7 +25,7 @@ import com.raldevan.app.dataholders.RealStarlineGamedataholder
  */
 class RealStarlineGameAdapter(
     private var context: Context,
-    private var exampleList: List<RealStarlineGamedataholder>
+    private var gameList: List<RealStarlineGamedataholder>
 ) : RecyclerView.Adapter<RealStarlineGameAdapter.MyViewHolder>() {
 
 
@@ -54,7 +54,7 @@ class RealStarlineGameAdapter(
         // A non-recyclable holder stops RecyclerView from reusing this row's views for another
         // position.
         holder.setIsRecyclable(false)
-        val currentItem = exampleList[position]
+        val currentItem = gameList[position]
         holder.game_name.text = currentItem.game_name
 
         // "XXX-X" is shown only when both results are empty. Otherwise the two strings are joined
@@ -95,7 +95,7 @@ class RealStarlineGameAdapter(
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 
     // The shimmer repeats without end, so it stops when the row leaves the list and starts again
