@@ -84,8 +84,7 @@ class BankChangeHistory : Common() {
                     // This one test covers a null body, a missing "result" key and an explicit
                     // JSON null, because all three print as "null".
                     if (response.body()?.get("result").toString()=="null"){
-                        // 0 is View.VISIBLE.
-                        noHistory.visibility = 0
+                        noHistory.visibility = View.VISIBLE
                     }else{
                         // Any non-null "result" reaches this line and is read as an array.
                         val historyArray = response.body()?.getAsJsonArray("result")
@@ -117,10 +116,10 @@ class BankChangeHistory : Common() {
                                 adaptercalling.notifyDataSetChanged()
                                 recyclerView.adapter = adaptercalling;
                             } else {
-                                noHistory.visibility = 0
+                                noHistory.visibility = View.VISIBLE
                             }
                         } else {
-                            noHistory.visibility = 0
+                            noHistory.visibility = View.VISIBLE
                         }
                     }
 

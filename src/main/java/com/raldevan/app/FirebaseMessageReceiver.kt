@@ -32,7 +32,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
     private fun getPendingIntentFlags(isMutable: Boolean = false): Int {
         // FLAG_MUTABLE exists only from API 31, so older releases get FLAG_UPDATE_CURRENT alone;
         // immutable requests always add FLAG_IMMUTABLE.
-        return if (isMutable && Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+        return if (isMutable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         else if (!isMutable) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         else PendingIntent.FLAG_UPDATE_CURRENT
     }

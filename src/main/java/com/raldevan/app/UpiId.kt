@@ -1,6 +1,7 @@
 package com.raldevan.app
 
 import android.os.Bundle
+import android.view.View
 import android.view.Window
 import android.widget.EditText
 import android.widget.ImageView
@@ -38,7 +39,7 @@ class UpiId : Common() {
             mobilenumber.setText(saved.get(selectedApp())?.asString ?: "")
         }
         findViewById<AppCompatButton>(R.id.save_btn).setOnClickListener {
-            if (upitype.checkedRadioButtonId == -1) {
+            if (upitype.checkedRadioButtonId == View.NO_ID) {
                 Toast.makeText(applicationContext, "Select Google Pay, PhonePe or Paytm", Toast.LENGTH_LONG).show()
             } else if (!mobilenumber.text.toString().matches(Regex("^[0-9]{10}$"))) {
                 mobilenumber.error = "Enter 10 digit mobile number !"
