@@ -64,7 +64,7 @@ class HomeRecyclerAdapter(
         // the parsed open time. The comparison below therefore looks only at time of day.
         val currenttime: Date = sdf.parse(formattedTime)
         // The open time must start with "HH:mm:ss"; otherwise parse throws and the bind fails.
-        val opentime: Date = sdf.parse(currentItem.getOpenshorttime())
+        val opentime: Date = sdf.parse(currentItem.getOpentimeshort())
         val comparison = currenttime.compareTo(opentime)
         Log.d("caperision", "caperision = $comparison")
         if (currentItem.getBetting_status().equals("1") && currentItem.getMarketstate()

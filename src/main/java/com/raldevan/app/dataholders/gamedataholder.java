@@ -23,8 +23,6 @@ public class gamedataholder {
     public String getOpentime() { return opentime; }
     public String getClosetime() { return closetime; }
     public String getOpentimeshort() { return opentimeshort; }
-    /** HomeRecyclerAdapter reads the same open time under this name too. */
-    public String getOpenshorttime() { return opentimeshort; }
     public String getBetting_status() { return betting_status; }
     public String getMarketstate() { return marketstate; }
     public String getWeburl() { return weburl; }
