@@ -178,9 +178,7 @@ class AddBankDetails : Common() {
                         WarningLayout.visibility = View.GONE
                         BankFillLayout.visibility = View.GONE
                         BankDetailsLayout.visibility = View.VISIBLE
-                        val jObject: JsonObject? = response.body()
-                        var paymentdetailarray: JsonArray? = null
-                        if (jObject != null) { paymentdetailarray = jObject.getAsJsonArray("payment_details") }
+                        val paymentdetailarray: JsonArray? = responsevalues?.getAsJsonArray("payment_details")
 
                         // From here the reply must carry a non-empty payment_details array. Only
                         // its first entry is displayed.
