@@ -123,18 +123,18 @@ class FundAdd : Common() {
                 val Min = Min_amt.toIntOrNull() ?: -1
                 Log.d("TAG", "Amount ==== " + Min_amt + " and " + Max_amt)
                 if (Amount > MAx || Amount < Min) {
-                    val snackbar2 = Snackbar.make(
+                    val snackbar = Snackbar.make(
                         findViewById(android.R.id.content),
                         "Amount should be between $Min_amt and $Max_amt", Snackbar.LENGTH_LONG
                     )
-                    val snackBarView2: View = snackbar2.getView()
-                    val params2: FrameLayout.LayoutParams =
-                        snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                    params2.gravity =
+                    val snackBarView: View = snackbar.getView()
+                    val params: FrameLayout.LayoutParams =
+                        snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                    params.gravity =
                         Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                    snackBarView2.setLayoutParams(params2)
-                    snackbar2.setBackgroundTint(Color.RED)
-                    snackbar2.show()
+                    snackBarView.setLayoutParams(params)
+                    snackbar.setBackgroundTint(Color.RED)
+                    snackbar.show()
 
                 } else {
                     AddFundViaGateway(points_ED.getText().toString())
@@ -156,18 +156,18 @@ class FundAdd : Common() {
                 val Min = Min_amt.toIntOrNull() ?: -1
                 Log.d("TAG", "Amount ==== " + Min_amt + " and " + Max_amt)
                 if (Amount > MAx || Amount < Min) {
-                    val snackbar2 = Snackbar.make(
+                    val snackbar = Snackbar.make(
                         findViewById(android.R.id.content),
                         "Amount should be between $Min_amt and $Max_amt", Snackbar.LENGTH_LONG
                     )
-                    val snackBarView2: View = snackbar2.getView()
-                    val params2: FrameLayout.LayoutParams =
-                        snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                    params2.gravity =
+                    val snackBarView: View = snackbar.getView()
+                    val params: FrameLayout.LayoutParams =
+                        snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                    params.gravity =
                         Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                    snackBarView2.setLayoutParams(params2)
-                    snackbar2.setBackgroundTint(Color.RED)
-                    snackbar2.show()
+                    snackBarView.setLayoutParams(params)
+                    snackbar.setBackgroundTint(Color.RED)
+                    snackbar.show()
 
                 } else {
                     payUsingUpi()
@@ -363,20 +363,20 @@ class FundAdd : Common() {
                             }
 
                         } else {
-                            val snackbar2 =
+                            val snackbar =
                                 Snackbar.make(
                                     findViewById(android.R.id.content),
                                     "" + message_get,
                                     Snackbar.LENGTH_LONG
                                 )
-                            val snackBarView2: View = snackbar2.getView()
-                            val params2: FrameLayout.LayoutParams =
-                                snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                            params2.gravity =
+                            val snackBarView: View = snackbar.getView()
+                            val params: FrameLayout.LayoutParams =
+                                snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                            params.gravity =
                                 Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                            snackBarView2.setLayoutParams(params2)
-                            snackbar2.setBackgroundTint(Color.RED)
-                            snackbar2.show()
+                            snackBarView.setLayoutParams(params)
+                            snackbar.setBackgroundTint(Color.RED)
+                            snackbar.show()
                         }
                         points_ED.getText().clear()
 
@@ -602,7 +602,7 @@ class FundAdd : Common() {
 
                             val paymentdetailarray: JsonArray? =
                                 response.body()?.getAsJsonArray("last_req_detail")
-                            val itemsjsonobject2: JsonObject? =
+                            val itemsjsonobject: JsonObject? =
                                 paymentdetailarray?.firstOrNull() as? JsonObject
 
                         }
@@ -672,35 +672,35 @@ class FundAdd : Common() {
                         val Status_get =
                             response.body()?.get("status").toString().replace("\"", "")
                         if (Status_get.equals("true")) {
-                            val snackbar2 =
+                            val snackbar =
                                 Snackbar.make(
                                     findViewById(android.R.id.content),
                                     "" + message_get,
                                     Snackbar.LENGTH_LONG
                                 )
-                            val snackBarView2: View = snackbar2.getView()
-                            val params2: FrameLayout.LayoutParams =
-                                snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                            params2.gravity =
+                            val snackBarView: View = snackbar.getView()
+                            val params: FrameLayout.LayoutParams =
+                                snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                            params.gravity =
                                 Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                            snackBarView2.setLayoutParams(params2)
-                            snackbar2.setBackgroundTint(Color.GREEN)
-                            snackbar2.show()
+                            snackBarView.setLayoutParams(params)
+                            snackbar.setBackgroundTint(Color.GREEN)
+                            snackbar.show()
                         } else {
-                            val snackbar2 =
+                            val snackbar =
                                 Snackbar.make(
                                     findViewById(android.R.id.content),
                                     "" + message_get,
                                     Snackbar.LENGTH_LONG
                                 )
-                            val snackBarView2: View = snackbar2.getView()
-                            val params2: FrameLayout.LayoutParams =
-                                snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                            params2.gravity =
+                            val snackBarView: View = snackbar.getView()
+                            val params: FrameLayout.LayoutParams =
+                                snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                            params.gravity =
                                 Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                            snackBarView2.setLayoutParams(params2)
-                            snackbar2.setBackgroundTint(Color.RED)
-                            snackbar2.show()
+                            snackBarView.setLayoutParams(params)
+                            snackbar.setBackgroundTint(Color.RED)
+                            snackbar.show()
                         }
 
                         points_ED.getText().clear()
@@ -959,20 +959,20 @@ class FundAdd : Common() {
                             "Failed"
                         )
                     ) {
-                        val snackbar2 =
+                        val snackbar =
                             Snackbar.make(
                                 findViewById(android.R.id.content),
                                 "Payment Failed",
                                 Snackbar.LENGTH_LONG
                             )
-                        val snackBarView2: View = snackbar2.getView()
-                        val params2: FrameLayout.LayoutParams =
-                            snackBarView2.getLayoutParams() as FrameLayout.LayoutParams
-                        params2.gravity =
+                        val snackBarView: View = snackbar.getView()
+                        val params: FrameLayout.LayoutParams =
+                            snackBarView.getLayoutParams() as FrameLayout.LayoutParams
+                        params.gravity =
                             Gravity.CENTER_HORIZONTAL or Gravity.TOP // to set the position and gravity of snackbar
-                        snackBarView2.setLayoutParams(params2)
-                        snackbar2.setBackgroundTint(Color.RED)
-                        snackbar2.show()
+                        snackBarView.setLayoutParams(params)
+                        snackbar.setBackgroundTint(Color.RED)
+                        snackbar.show()
                     }
 
 

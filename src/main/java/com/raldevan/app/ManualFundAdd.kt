@@ -167,18 +167,18 @@ class ManualFundAdd : AppCompatActivity() {
     }
 
     private fun ShowSnakeBar(msg: String) {
-        val snack2: Snackbar = Snackbar.make(
+        val snackbar: Snackbar = Snackbar.make(
             findViewById(android.R.id.content), msg,
             Snackbar.LENGTH_LONG
         )
-        val view1: View = snack2.getView()
-        val params: FrameLayout.LayoutParams = view1.getLayoutParams() as FrameLayout.LayoutParams
+        val snackbarView: View = snackbar.getView()
+        val params: FrameLayout.LayoutParams = snackbarView.getLayoutParams() as FrameLayout.LayoutParams
         // The snackbar is moved to the top centre. The cast relies on the snackbar view sitting in
         // a FrameLayout parent.
         params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-        view1.setLayoutParams(params)
-        snack2.setBackgroundTint(Color.RED)
-        snack2.show()
+        snackbarView.setLayoutParams(params)
+        snackbar.setBackgroundTint(Color.RED)
+        snackbar.show()
     }
 
     fun ShowWarningMessage(){
