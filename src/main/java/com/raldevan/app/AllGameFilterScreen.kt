@@ -72,8 +72,7 @@ class AllGameFilterScreen : Common() {
         // Must come before setContentView; requesting a window feature after content is set
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        var ab = getSupportActionBar();
-        if (ab != null) {ab.hide();}
+        supportActionBar?.hide()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_real_starline_game_list)
         // Runs after setContentView, since it looks views up in that layout and then fills them.
